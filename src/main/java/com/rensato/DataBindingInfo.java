@@ -1,0 +1,4 @@
+package com.rensato;
+
+public class DataBindingInfo {
+}

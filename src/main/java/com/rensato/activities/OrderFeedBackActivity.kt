@@ -1,0 +1,8 @@
+package com.rensato.activities
+
+import com.rensato.ui.orderfeedback.OrderFeedBackActivityBase
+
+/**
+ * Adds no members; feedback logic lives in OrderFeedBackActivityBase.
+ */
+class OrderFeedBackActivity: OrderFeedBackActivityBase()

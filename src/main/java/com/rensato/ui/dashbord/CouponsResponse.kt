@@ -1,0 +1,21 @@
+package com.rensato.ui.dashbord
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * CouponId comes from the server and is not generated, so duplicate ids conflict.
+ */
+@Entity(tableName = "tblCoupon")
+data class CouponsResponse(
+        @PrimaryKey(autoGenerate = false)
+        val CouponId: Int=0,
+        val CouponImage: String="",
+        val CouponMasterDesc: String="",
+        val CouponName: String="",
+        val CouponType: Int=0,
+        val CouponTypeName: String="",
+        val IsDeleted: Boolean=false,
+        val TermsAndCondition: String="",
+        val ValidTillDate: String=""
+)

@@ -1,0 +1,12 @@
+package com.rensato.ui.myfavourites
+
+import com.rensato.data.model.ResponseModel
+import com.rensato.ui.dashbord.MenuItemResponse
+
+/**
+ * TotalPage is the page count that the paging source compares page keys against.
+ */
+data class MyfavoruiteResultModel(
+		val MenuItemResponse: List<MenuItemResponse>,
+	 val TotalPage: Int
+):ResponseModel()

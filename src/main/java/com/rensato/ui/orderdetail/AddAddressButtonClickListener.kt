@@ -1,0 +1,49 @@
+package com.rensato.ui.orderdetail
+
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import com.rensato.R
+import com.rensato.activities.AddDeliveryAddressActivity
+import com.rensato.data.utils.CV
+
+class AddAddressButtonClickListener(private val activity: OrderDetailActivityBase) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The cart check runs inside an observer of orderDetailList, so it happens when the list
+        // is delivered rather than at click time. A null or empty list only prompts the user to
+        // add items to the cart.
+        activity.mOrderDetailViewModel.orderDetailList.observe(activity,
+            Observer { orderDetailList ->
+                if (orderDetailList != null && orderDetailList.isNotEmpty()) {
+                    // Highlights this button and dims btChooseAddress, so the two read as a pair
+                    // of exclusive choices.
+                    activity.mBinding.btAddAddress.setBackgroundResource(R.drawable.button_choose_address)
+                    activity.mBinding.btAddAddress.setTextColor(
+                        ContextCompat.getColor(
+                            activity.applicationContext,
+                            R.color.text_color_white
+                        )
+                    )
+                    activity.mBinding.btChooseAddress.setBackgroundColor(Color.TRANSPARENT)
+                    activity.mBinding.btChooseAddress.setTextColor(
+                        ContextCompat.getColor(
+                            activity.applicationContext,
+                            R.color.colorPrimaryDark
+                        )
+                    )
+                    activity.mBinding.btChooseAddress.setBackgroundResource(R.drawable.button_add_address)
+                    // The intent is only stored in activity.intentflag, not started here.
+                    val intent = Intent(activity, AddDeliveryAddressActivity::class.java)
+                    intent.putExtra(
+                        CV.PREF_IS_FROM_PROFILE,
+                        CV.REQUEST_FROM_DELIVERY_ADD
+                    )
+                    activity.intentflag = intent
+                } else
+                    activity.askToAddItemInCart()
+            })
+    }
+}

@@ -1,0 +1,49 @@
+package com.rensato.ui.orderdetail
+
+import android.content.Intent
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import com.rensato.R
+import com.rensato.activities.DeliveryDetailsAddressListActivity
+import com.rensato.data.utils.CV
+
+class ChooseAddressButtonClickListener(private val activity: OrderDetailActivityBase) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Same flow as the add-address click, mirrored: a null or empty order list prompts for
+        // cart items instead.
+        activity.mOrderDetailViewModel.orderDetailList.observe(activity,
+            Observer { orderDetailList ->
+                if (orderDetailList != null && orderDetailList.isNotEmpty()) {
+                    // Highlights this button and dims btAddAddress, keeping the two choices
+                    // visually exclusive.
+                    activity.mBinding.btChooseAddress.setBackgroundResource(R.drawable.button_choose_address)
+                    activity.mBinding.btChooseAddress.setTextColor(
+                        ContextCompat.getColor(
+                            activity.applicationContext,
+                            R.color.text_color_white
+                        )
+                    )
+                    activity.mBinding.btAddAddress.setTextColor(
+                        ContextCompat.getColor(
+                            activity.applicationContext,
+                            R.color.colorPrimaryDark
+                        )
+                    )
+                    activity.mBinding.btAddAddress.setBackgroundResource(R.drawable.button_add_address)
+                    // Stored in activity.intentflag with the same extra as the add-address path;
+                    // nothing is launched here.
+                    val intent =
+                        Intent(activity, DeliveryDetailsAddressListActivity::class.java)
+                    intent.putExtra(
+                        CV.PREF_IS_FROM_PROFILE,
+                        CV.REQUEST_FROM_DELIVERY_ADD
+                    )
+                    activity.intentflag = intent
+                }
+                else
+                    activity.askToAddItemInCart()
+            })
+    }
+}
