@@ -50,7 +50,7 @@ public class ActivityNotifyContestBaseBindingImpl extends ActivityNotifyContestB
         sViewsWithIds.put(R.id.textView25, 23);
         sViewsWithIds.put(R.id.textView26, 24);
         sViewsWithIds.put(R.id.contest_result_view, 25);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.recycle_contest_result, 26);
+        sViewsWithIds.put(com.rensato.R.id.recycle_contest_result, 26);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -31,7 +31,7 @@ public class ActivityNotifyOrderHistoryBaseBindingImpl extends ActivityNotifyOrd
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.progressbar, 1);
         sViewsWithIds.put(R.id.text_my_order_history, 4);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.rv_my_order, 5);
+        sViewsWithIds.put(com.rensato.R.id.rv_my_order, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -34,12 +34,12 @@ public class ActivityOrderCinfirmationBindingImpl extends ActivityOrderCinfirmat
         sViewsWithIds.put(com.rensato.R.id.child_layout, 20);
         sViewsWithIds.put(com.rensato.R.id.txt_order_confirmation, 21);
         sViewsWithIds.put(com.rensato.R.id.order_viewfirst, 22);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.rv_summary, 23);
+        sViewsWithIds.put(com.rensato.R.id.rv_summary, 23);
         sViewsWithIds.put(com.rensato.R.id.order_view_price, 24);
         sViewsWithIds.put(com.rensato.R.id.confirmfinal_txtsubtotal, 25);
         sViewsWithIds.put(com.rensato.R.id.order_viewsecond, 26);
         sViewsWithIds.put(com.rensato.R.id.confirmfinal_txtpayable_title, 27);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.confirmfinal_placeOrder, 28);
+        sViewsWithIds.put(com.rensato.R.id.confirmfinal_placeOrder, 28);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -37,13 +37,13 @@ public class ActivityPaymentSucessFullBindingImpl extends ActivityPaymentSucessF
         // Order Summary Section
         sViewsWithIds.put(R.id.constraintLayout5, 19);
         sViewsWithIds.put(R.id.child_layout, 22);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.rv_summary, 23);
+        sViewsWithIds.put(com.rensato.R.id.rv_summary, 23);
         sViewsWithIds.put(R.id.order_view_price, 24);
         // Payment Details
         sViewsWithIds.put(R.id.confirmfinal_txtsubtotal, 25);
         sViewsWithIds.put(R.id.order_viewsecond, 26);
         sViewsWithIds.put(R.id.confirmfinal_txtpayable_title, 27);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.payment_successful_btnexploring, 28);
+        sViewsWithIds.put(com.rensato.R.id.payment_successful_btnexploring, 28);
     }
     
     @NonNull

@@ -29,7 +29,7 @@ public class ActivityTermsPrivacyPolicyBindingImpl extends ActivityTermsPrivacyP
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.progressbar, 2);
         sViewsWithIds.put(R.id.terms_privacy_progressbar, 3);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.static_web_page, 5);
+        sViewsWithIds.put(com.rensato.R.id.static_web_page, 5);
         sViewsWithIds.put(R.id.got_it, 6);
     }
     // views

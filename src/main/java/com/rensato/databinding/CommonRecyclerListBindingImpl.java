@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ehsm.onlineorder.R;
+import com.rensato.R;
 
 /**
  * No variables are declared, so binding only tracks the single invalidate flag and never sets view

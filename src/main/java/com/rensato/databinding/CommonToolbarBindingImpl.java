@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ehsm.onlineorder.R;
+import com.rensato.R;
 
 /**
  * Only exposes the Toolbar. The root AppBarLayout is kept privately and no values are bound.

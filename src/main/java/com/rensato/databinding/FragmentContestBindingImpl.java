@@ -43,7 +43,7 @@ public class FragmentContestBindingImpl extends FragmentContestBinding {
         sViewsWithIds.put(R.id.textView25, 22);
         sViewsWithIds.put(R.id.textView26, 23);
         sViewsWithIds.put(R.id.contest_result_view, 24);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.recycle_contest_result, 25);
+        sViewsWithIds.put(com.rensato.R.id.recycle_contest_result, 25);
     }
     // views
     @NonNull

@@ -35,7 +35,7 @@ public class FragmentHomeDeliveryBindingImpl extends FragmentHomeDeliveryBinding
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.rensato.R.id.progressbar, 3);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.drawer_layout, 8);
+        sViewsWithIds.put(com.rensato.R.id.drawer_layout, 8);
         sViewsWithIds.put(com.rensato.R.id.tabs, 9);
         sViewsWithIds.put(com.rensato.R.id.view_pager, 10);
         sViewsWithIds.put(com.rensato.R.id.search_recyclerView, 11);

@@ -39,7 +39,7 @@ public class FragmentMyFavouritesBindingImpl extends FragmentMyFavouritesBinding
                 R.layout.row_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.offer_load, 2);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.rv_my_fav, 7);
+        sViewsWithIds.put(com.rensato.R.id.rv_my_fav, 7);
         sViewsWithIds.put(R.id.bottomsheet_grey_background, 8);
     }
     @NonNull

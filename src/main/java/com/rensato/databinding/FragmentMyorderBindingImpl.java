@@ -28,7 +28,7 @@ public class FragmentMyorderBindingImpl extends FragmentMyorderBinding  {
             new int[] {R.layout.row_error, R.layout.row_no_recordfound});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.progressbar, 1);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.rv_my_order, 4);
+        sViewsWithIds.put(com.rensato.R.id.rv_my_order, 4);
     }
     // views
     @NonNull

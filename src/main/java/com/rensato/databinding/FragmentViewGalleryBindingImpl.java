@@ -28,7 +28,7 @@ public class FragmentViewGalleryBindingImpl extends FragmentViewGalleryBinding  
         // tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.progressbar, 2);
-        sViewsWithIds.put(com.ehsm.onlineorder.R.id.view_all, 4);
+        sViewsWithIds.put(com.rensato.R.id.view_all, 4);
         sViewsWithIds.put(R.id.view_gallery_recyler_view, 5);
     }
     @NonNull

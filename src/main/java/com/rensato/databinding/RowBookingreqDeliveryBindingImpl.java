@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rensato.ui.dashbord.BookingDeliveryModel;
-import com.ehsm.onlineorder.R;
+import com.rensato.R;
 
 /**
  * Binds only the three buttons by id. bookingModel is stored, but no expression in this binding

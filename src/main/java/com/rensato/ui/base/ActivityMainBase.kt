@@ -63,7 +63,7 @@ abstract class ActivityMainBase : ActivityParentBase<ActivityMainBinding>(), Nav
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindView(R.layout.activity_main)
-        val toolbar: Toolbar = findViewById(com.ehsm.onlineorder.R.id.toolbar)
+        val toolbar: Toolbar = findViewById(com.rensato.R.id.toolbar)
 
         // The dashboard is the starting content and is not added to the back stack. This matches
         // the home entry that openDrawer marks as checked.
@@ -183,7 +183,7 @@ abstract class ActivityMainBase : ActivityParentBase<ActivityMainBinding>(), Nav
      */
     open fun updateRewardCnt(totalRewardCount: Int) {
         if (txtRewardView != null) {
-            val navigationView: NavigationView = findViewById(com.ehsm.onlineorder.R.id.nav_view)
+            val navigationView: NavigationView = findViewById(com.rensato.R.id.nav_view)
             val totalCnt = totalRewardCount.toString()
             DrawerBadge(this, navigationView, R.id.nav_my_rewards, totalCnt, "#FFFFFF", "#FF0000", "#FF0000")
         }
