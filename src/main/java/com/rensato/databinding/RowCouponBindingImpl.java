@@ -66,6 +66,11 @@ public class RowCouponBindingImpl extends RowCouponBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Binding here only clears the flags. No view is written, so the image must be set elsewhere.
     long dirtyFlags = 0;

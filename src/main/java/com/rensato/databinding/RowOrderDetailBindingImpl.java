@@ -147,6 +147,11 @@ public class RowOrderDetailBindingImpl extends RowOrderDetailBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. A setter that fires during this pass marks a

@@ -95,6 +95,11 @@ public class RowOrderconfirmBindingImpl extends RowOrderconfirmBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a setter that runs during this pass

@@ -1,8 +1,10 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result elements are untyped, so check each element's type before using it.
  */
 data class CartItemListRequestResultModel(
-        val Result: List<Any>
+        @SerializedName("Result") val result: List<Any>
 ) : ResponseModel()

@@ -1,31 +1,33 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Amounts are strings, so parse them before any arithmetic. Only MenuItemList is mutable and
  * defaults to empty; every other field must be supplied.
  */
 data class ConfirmOrderResponse(
-    val Area: String,
-    val BuildingName: String,
-    val BuildingNo: String,
-    val City: String,
-    val CouponCode: String,
-    val CustomerId: Int,
-    val CustomerName: String,
-    val DiscountAmount: String,
-    val FinalAmount: String,
-    val FreeItemList: List<MenuItems>,
-    val GrossAmount: String,
+    @SerializedName("Area") val area: String,
+    @SerializedName("BuildingName") val buildingName: String,
+    @SerializedName("BuildingNo") val buildingNo: String,
+    @SerializedName("City") val city: String,
+    @SerializedName("CouponCode") val couponCode: String,
+    @SerializedName("CustomerId") val customerId: Int,
+    @SerializedName("CustomerName") val customerName: String,
+    @SerializedName("DiscountAmount") val discountAmount: String,
+    @SerializedName("FinalAmount") val finalAmount: String,
+    @SerializedName("FreeItemList") val freeItemList: List<MenuItems>,
+    @SerializedName("GrossAmount") val grossAmount: String,
     val IsHomeAddress: Boolean,
-    val Landmark: String,
-    val Latitude: String,
-    val Longitude: String,
-    var MenuItemList: ArrayList<MenuItems> = arrayListOf(),
-    val NearestAddress: String,
-    val Pincode: String,
-    val RedeemPoints: Int,
-    val RestaurantId: Int,
-    val RoundOffAmount: String,
-    val TaxAmount: String,
-    val TaxTitle: String
+    @SerializedName("Landmark") val landmark: String,
+    @SerializedName("Latitude") val latitude: String,
+    @SerializedName("Longitude") val longitude: String,
+    @SerializedName("MenuItemList") var menuItemList: ArrayList<MenuItems> = arrayListOf(),
+    @SerializedName("NearestAddress") val nearestAddress: String,
+    @SerializedName("Pincode") val pincode: String,
+    @SerializedName("RedeemPoints") val redeemPoints: Int,
+    @SerializedName("RestaurantId") val restaurantId: Int,
+    @SerializedName("RoundOffAmount") val roundOffAmount: String,
+    @SerializedName("TaxAmount") val taxAmount: String,
+    @SerializedName("TaxTitle") val taxTitle: String
     )

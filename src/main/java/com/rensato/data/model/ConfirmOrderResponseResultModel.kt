@@ -1,8 +1,10 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Nests the order under ConfirmOrderResponse, beside whatever it inherits from ResponseModel.
  */
 data class ConfirmOrderResponseResultModel(
-    val ConfirmOrderResponse: ConfirmOrderResponse
+    @SerializedName("ConfirmOrderResponse") val confirmOrderResponse: ConfirmOrderResponse
 ):ResponseModel()

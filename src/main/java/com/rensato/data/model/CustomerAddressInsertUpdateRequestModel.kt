@@ -1,17 +1,19 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field has a default, so an empty instance can be built, then filled in.
  */
 data class CustomerAddressInsertUpdateRequestModel(
-    var BuildingName: String = "",
-    var BuildingNo: String = "",
-    var CategoryID: Int = 0,
-    var Id: Int = 0,
-    var LandMark: String = "",
-    var Pincode: Int = 0,
-    var ResCustomerId: Int = 0,
+    @SerializedName("BuildingName") var buildingName: String = "",
+    @SerializedName("BuildingNo") var buildingNo: String = "",
+    @SerializedName("CategoryID") var categoryID: Int = 0,
+    @SerializedName("Id") var id: Int = 0,
+    @SerializedName("LandMark") var landMark: String = "",
+    @SerializedName("Pincode") var pincode: Int = 0,
+    @SerializedName("ResCustomerId") var resCustomerId: Int = 0,
     var latitude: Double = 0.0,
     var longitude: Double = 0.0,
-    var CustomerName : String =""
+    @SerializedName("CustomerName") var customerName : String =""
 ) : ResponseModel()

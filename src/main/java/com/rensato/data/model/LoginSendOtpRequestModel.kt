@@ -1,13 +1,15 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are non-null strings defaulting to empty; unset ones stay empty.
  */
 data class LoginSendOtpRequestModel (
-     var DeviceID: String= "",
-     var DeviceToken: String= "",
-     var DeviceType: String= "",
-     var MobileNo: String= "",
-     var OTP: String= "",
-     var ReferCode: String= ""
+     @SerializedName("DeviceID") var deviceID: String= "",
+     @SerializedName("DeviceToken") var deviceToken: String= "",
+     @SerializedName("DeviceType") var deviceType: String= "",
+     @SerializedName("MobileNo") var mobileNo: String= "",
+     @SerializedName("OTP") var otp: String= "",
+     @SerializedName("ReferCode") var referCode: String= ""
 )

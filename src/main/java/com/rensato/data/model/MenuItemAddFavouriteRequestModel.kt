@@ -1,9 +1,11 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Rate travels as a string; defaults are id 0 and rate "0".
  */
 data class MenuItemAddFavouriteRequestModel (
-    var MenuItemId: Int = 0,
-    var MenuItemRate: String = "0"
+    @SerializedName("MenuItemId") var menuItemId: Int = 0,
+    @SerializedName("MenuItemRate") var menuItemRate: String = "0"
 ): CommonRequestModel()

@@ -1,22 +1,24 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 data class MyRewardHistoryResponseModel(
-    val RewardsHistoryResponse: List<RewardsHistoryResponse>,
-    val TotalPointsEarned: Int,
-    val TotalPointsRemaining: Int,
-    val TotalPointsSpent: Int
+    @SerializedName("RewardsHistoryResponse") val rewardsHistoryResponse: List<RewardsHistoryResponse>,
+    @SerializedName("TotalPointsEarned") val totalPointsEarned: Int,
+    @SerializedName("TotalPointsRemaining") val totalPointsRemaining: Int,
+    @SerializedName("TotalPointsSpent") val totalPointsSpent: Int
 ) : ResponseModel() {
     /**
      * Not clamped, unlike the other two: -5 displays as "-5".
      */
     val TotalPointsRemaining_2: String
-        get() = "$TotalPointsRemaining"
+        get() = "$totalPointsRemaining"
 
     val TotalPointsEarned_2: String
         get() {
             return when {
                 // Zero or negative earned totals display as "0".
-                TotalPointsEarned > 0 -> "$TotalPointsEarned"
+                totalPointsEarned > 0 -> "$totalPointsEarned"
                 else -> "0"
 
             }
@@ -27,7 +29,7 @@ data class MyRewardHistoryResponseModel(
         get() {
             return when {
                 // Negative spent totals likewise display as "0".
-                TotalPointsSpent > 0 -> "$TotalPointsSpent"
+                totalPointsSpent > 0 -> "$totalPointsSpent"
                 else -> "0"
 
             }

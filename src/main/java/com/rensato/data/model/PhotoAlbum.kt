@@ -1,10 +1,12 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality and hashing use all three fields, not just PhotoAlbumId.
  */
 data class PhotoAlbum(
-	val AlbumCoverImage: String,
-	val PhotoAlbumId: Int,
-	val PhotoAlbumName: String
+	@SerializedName("AlbumCoverImage") val albumCoverImage: String,
+	@SerializedName("PhotoAlbumId") val photoAlbumId: Int,
+	@SerializedName("PhotoAlbumName") val photoAlbumName: String
 )

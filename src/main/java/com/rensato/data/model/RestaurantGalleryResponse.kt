@@ -1,8 +1,10 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The inherited status fields are left out of equals, hashCode and toString.
  */
 data class RestaurantGalleryResponse(
-	val PhotoGalleryList: List<PhotoGallery>
+	@SerializedName("PhotoGalleryList") val photoGalleryList: List<PhotoGallery>
 ) : ResponseModel()

@@ -1,9 +1,11 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are var, so changing one after hashing changes hashCode.
  */
 data class TableBookingDetailResponse(
-	var TableBookingResponse: List<TableBookingResponse>,
-	var TableBookingSharingQuote: String
+	@SerializedName("TableBookingResponse") var tableBookingResponse: List<TableBookingResponse>,
+	@SerializedName("TableBookingSharingQuote") var tableBookingSharingQuote: String
 ) : ResponseModel()

@@ -1,6 +1,8 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds the slot list alongside whatever fields ResponseModel contributes.
  */
-data class TimeSlotResponseModel(val TimeSlotResponse:List<TimeSlotResponseX>):ResponseModel()
+data class TimeSlotResponseModel(@SerializedName("TimeSlotResponse") val timeSlotResponse:List<TimeSlotResponseX>):ResponseModel()

@@ -1,69 +1,70 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
 import android.text.TextUtils
 
 data class UserInfoRequestModel(
-    var AnniversaryDate: String = "",
-    var Area: String = "",
-    var BirthDate: String = "",
-    var BuildingName: String = "",
-    var BuildingNo: String = "",
-    var City: String = "",
-    var CustomerFullName: String = "",
-    var CustomerId: Int = 0,
-    var CustomerImage: String = "",
-    var CustomerToken: String = "",
-    var EarnedRewards: Int = 0,
-    var EmailId: String = "",
+    @SerializedName("AnniversaryDate") var anniversaryDate: String = "",
+    @SerializedName("Area") var area: String = "",
+    @SerializedName("BirthDate") var birthDate: String = "",
+    @SerializedName("BuildingName") var buildingName: String = "",
+    @SerializedName("BuildingNo") var buildingNo: String = "",
+    @SerializedName("City") var city: String = "",
+    @SerializedName("CustomerFullName") var customerFullName: String = "",
+    @SerializedName("CustomerId") var customerId: Int = 0,
+    @SerializedName("CustomerImage") var customerImage: String = "",
+    @SerializedName("CustomerToken") var customerToken: String = "",
+    @SerializedName("EarnedRewards") var earnedRewards: Int = 0,
+    @SerializedName("EmailId") var emailId: String = "",
     var IsAppRated: Boolean = false,
     var IsMobileNotification: Boolean = false,
     var IsSMSNotification: Boolean = false,
     var IsSubscribe: Boolean = false,
     var IsTermsAndConditionsAgree: Boolean = false,
     var IsThroughReference: Boolean = false,
-    var Landmark: String = "",
-    var MobileNo: String = "",
-    var Pincode: String = "",
-    var ReferCode: String = "",
-    var ReferTextDesc: String = "",
-    var RewardsCanUse: Int = 0,
-    var TotalFavCount: Int = 0,
-    var TotalRewards: Int = 0
+    @SerializedName("Landmark") var landmark: String = "",
+    @SerializedName("MobileNo") var mobileNo: String = "",
+    @SerializedName("Pincode") var pincode: String = "",
+    @SerializedName("ReferCode") var referCode: String = "",
+    @SerializedName("ReferTextDesc") var referTextDesc: String = "",
+    @SerializedName("RewardsCanUse") var rewardsCanUse: Int = 0,
+    @SerializedName("TotalFavCount") var totalFavCount: Int = 0,
+    @SerializedName("TotalRewards") var totalRewards: Int = 0
 ){
     /**
      * The only part without a leading comma, because it always comes first.
      */
     fun getBuildNo(): String {
-        return if (TextUtils.isEmpty(BuildingNo)) ""
-        else BuildingNo
+        return if (TextUtils.isEmpty(buildingNo)) ""
+        else buildingNo
     }
 
     /**
      * An empty or null value yields "" so no stray comma is added.
      */
     fun getBuildName(): String {
-        return if (TextUtils.isEmpty(BuildingName)) ""
-        else ",$BuildingName"
+        return if (TextUtils.isEmpty(buildingName)) ""
+        else ",$buildingName"
     }
 
     fun getLandmarks(): String {
-        return if (TextUtils.isEmpty(Landmark)) ""
-        else ",$Landmark"
+        return if (TextUtils.isEmpty(landmark)) ""
+        else ",$landmark"
     }
 
     fun getAreas(): String {
-        return if (TextUtils.isEmpty(Area)) ""
-        else ",$Area"
+        return if (TextUtils.isEmpty(area)) ""
+        else ",$area"
     }
 
     fun getCitys(): String {
-        return if (TextUtils.isEmpty(City)) ""
-        else ",$City"
+        return if (TextUtils.isEmpty(city)) ""
+        else ",$city"
     }
 
     fun getPincodes(): String {
-        return if (TextUtils.isEmpty(Pincode)) ""
-        else ",$Pincode"
+        return if (TextUtils.isEmpty(pincode)) ""
+        else ",$pincode"
     }
 
     /**

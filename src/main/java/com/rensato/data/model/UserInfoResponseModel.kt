@@ -1,41 +1,42 @@
 package com.rensato.data.model
 
+import com.google.gson.annotations.SerializedName
 import android.text.TextUtils
 import com.rensato.data.utils.CM
 import com.rensato.data.utils.CV
 
 data class UserInfoResponseModel(
-    var CustomerId: Int = 0,
-    var AnniversaryDate: String = "",
-    var Area: String = "",
-    var BirthDate: String = "",
-    var BuildingName: String = "",
-    var BuildingNo: String = "",
-    var City: String = "",
-    var CustomerFullName: String = "",
-    var CustomerImage: String = "",
-    var CustomerToken: String = "",
-    var EarnedRewards: Int = 0,
-    var EmailId: String = "",
+    @SerializedName("CustomerId") var customerId: Int = 0,
+    @SerializedName("AnniversaryDate") var anniversaryDate: String = "",
+    @SerializedName("Area") var area: String = "",
+    @SerializedName("BirthDate") var birthDate: String = "",
+    @SerializedName("BuildingName") var buildingName: String = "",
+    @SerializedName("BuildingNo") var buildingNo: String = "",
+    @SerializedName("City") var city: String = "",
+    @SerializedName("CustomerFullName") var customerFullName: String = "",
+    @SerializedName("CustomerImage") var customerImage: String = "",
+    @SerializedName("CustomerToken") var customerToken: String = "",
+    @SerializedName("EarnedRewards") var earnedRewards: Int = 0,
+    @SerializedName("EmailId") var emailId: String = "",
     var IsAppRated: Boolean = false,
     var IsMobileNotification: Boolean = false,
     var IsSMSNotification: Boolean = false,
     var IsSubscribe: Boolean = false,
     var IsTermsAndConditionsAgree: Boolean = false,
     var IsThroughReference: Boolean = false,
-    var Landmark: String = "",
-    var MobileNo: String = "",
-    var Pincode: String = "",
-    var ReferCode: String = "",
-    var ReferTextDesc: String = "",
-    var ResponseMessage: String = "",
-    var RewardsCanUse: Int = 0,
-    var TotalFavCount: Int = 0,
-    var TotalRewards: Int = 0
+    @SerializedName("Landmark") var landmark: String = "",
+    @SerializedName("MobileNo") var mobileNo: String = "",
+    @SerializedName("Pincode") var pincode: String = "",
+    @SerializedName("ReferCode") var referCode: String = "",
+    @SerializedName("ReferTextDesc") var referTextDesc: String = "",
+    @SerializedName("ResponseMessage") var responseMessage: String = "",
+    @SerializedName("RewardsCanUse") var rewardsCanUse: Int = 0,
+    @SerializedName("TotalFavCount") var totalFavCount: Int = 0,
+    @SerializedName("TotalRewards") var totalRewards: Int = 0
 ) {
 
     fun getTotalFav(): String {
-        return "" + TotalFavCount.toString()
+        return "" + totalFavCount.toString()
     }
 
     /**
@@ -61,7 +62,7 @@ data class UserInfoResponseModel(
      * Shows only the spendable balance (RewardsCanUse), not TotalRewards or EarnedRewards.
      */
     fun getTotalMyReward(): String {
-        return RewardsCanUse.toString()
+        return rewardsCanUse.toString()
     }
 
     /**
@@ -69,18 +70,18 @@ data class UserInfoResponseModel(
      * non-empty value.
      */
     fun getBirthdateFormated(): String {
-        return if (TextUtils.isEmpty(BirthDate)) "" else CM.converDateFormate(
+        return if (TextUtils.isEmpty(birthDate)) "" else CM.converDateFormate(
             CV.DATABASE_DATE_FORMAT,
             CV.DISPLAY_DATE_FORMAT,
-            BirthDate
+            birthDate
         )
     }
 
     fun getAniversaryDateFormated(): String {
-        return if (TextUtils.isEmpty(AnniversaryDate)) "" else CM.converDateFormate(
+        return if (TextUtils.isEmpty(anniversaryDate)) "" else CM.converDateFormate(
             CV.DATABASE_DATE_FORMAT,
             CV.DISPLAY_DATE_FORMAT,
-            AnniversaryDate
+            anniversaryDate
         )
     }
 
@@ -88,19 +89,19 @@ data class UserInfoResponseModel(
      * TextUtils.isEmpty also returns true for null, so these getters return "" instead of null.
      */
     fun getCustomerName(): String {
-        return if (TextUtils.isEmpty(CustomerFullName)) "" else CustomerFullName
+        return if (TextUtils.isEmpty(customerFullName)) "" else customerFullName
     }
 
     fun getUserImage(): String {
-        return if (TextUtils.isEmpty(CustomerImage)) "" else CustomerImage
+        return if (TextUtils.isEmpty(customerImage)) "" else customerImage
     }
 
     fun getMobileNumber(): String {
-        return "" + MobileNo
+        return "" + mobileNo
     }
 
     fun getEmail(): String {
-        return if (TextUtils.isEmpty(EmailId)) ""  else EmailId
+        return if (TextUtils.isEmpty(emailId)) ""  else emailId
     }
 
 }

@@ -554,13 +554,13 @@ object CM {
                     .setMessage(message)
                     .setPositiveButton(context.resources.getString(R.string.common_ok)) { dialog, _ ->
                         dialog.dismiss()
-                        // Both buttons hand back requestID, so one listener can serve several
-                        // dialogs.
-                        okButtonClick.onClick(requestID)
+                        // Each button hands back its own view, so one listener can tell them
+                        // apart.
+                        okButtonClick.DialogClick((dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
                     }
                     .setNegativeButton(context.resources.getString(R.string.common_cancel)) { dialog, _ ->
                         dialog.dismiss()
-                        closeButtonClick.onClick(requestID)
+                        closeButtonClick.DialogClick((dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
                     }
                     .show()
         }
@@ -586,11 +586,11 @@ object CM {
         } else {
             val settingMsg = thisActivity.resources.getString(R.string.marshmellow_setting_permission_text)
             showPopupDialogYesNo(thisActivity, settingMsg, object : OnDialogListener {
-                override fun onPositiveButtonClicked() {
+                override fun onOkClick() {
                     goToSettings(thisActivity)
                 }
 
-                override fun onNegativeButtonClicked() {
+                override fun onCancelClick() {
                 }
             })
         }
@@ -607,10 +607,10 @@ object CM {
 
         return AlertDialog.Builder(activity).setCancelable(false).setMessage(strMessage).setPositiveButton(activity.resources.getString(R.string.common_yes)) { dialog, _ ->
             dialog.dismiss()
-            listener.onPositiveButtonClicked()
+            listener.onOkClick()
         }.setNegativeButton(activity.resources.getString(R.string.common_no)) { dialog, _ ->
             dialog.dismiss()
-            listener.onNegativeButtonClicked()
+            listener.onCancelClick()
         }.show()
     }
 

@@ -19,7 +19,7 @@ object CV {
 
     /*Common request filed names*/
     var SP_ISLOGIN = "SP_ISLOGIN"
-    val Valid = "valid"
+    val valid = "valid"
     /**
      * Sent as the value of the header named by HEADER_SECURITY_KEY.
      */
@@ -252,7 +252,7 @@ object CV {
     var PREFS_CONFIRM_LATITUDE = "latitude"
     var PREFS_CONFIRM_LONGITUDE = "longitude"
 
-    val iSFAVORITE = "SP_FAV"
-    val iSRATE = "SPRATE"
+    val ISFAVORITE = "SP_FAV"
+    val ISRATE = "SPRATE"
 
 }

@@ -23,18 +23,18 @@ abstract class CustomApiCallback<T : ResponseModel?> : Callback<T> {
         val webResponse: ResponseModel =
             getResponse(response, ResponseModel::class.java)
 
-        if (isErrorInWebResponse(webResponse.getStatusCode())) {
+        if (isErrorInWebResponse(webResponse.statusCode)) {
 
             // 401 and 400 both trigger the logout handler, and the message below is still shown.
-            if (webResponse.getStatusCode() == 401) {
+            if (webResponse.statusCode == 401) {
                 showErrorMessageForLogout()
             }
-            if (webResponse.getStatusCode() == 400) {
+            if (webResponse.statusCode == 400) {
                 showErrorMessageForLogout()
             }
             // An empty message falls back to a generic text.
-            if(webResponse.getMessage().length > 0) {
-                showErrorMessage(webResponse.getMessage())
+            if(webResponse.message.length > 0) {
+                showErrorMessage(webResponse.message)
             } else {
                 showErrorMessage("Something went wrong. Please try again")
             }
@@ -73,7 +73,7 @@ abstract class CustomApiCallback<T : ResponseModel?> : Callback<T> {
                 .responseBodyConverter(tClass, arrayOf())
 
             return try {
-                converter.convert(tResponse.errorBody()!!)
+                converter.convert(tResponse.errorBody()!!) as R
             } catch (e: IOException) {
                 e.printStackTrace()
                 // An unreadable error body yields the fallback JSON, whose StatusCode 0 makes it

@@ -39,9 +39,9 @@ internal class DatePickerOnDateSetListener(private val editText:AppCompatEditTex
             // A date after today clears the field and is not accepted.
             editText.setText("")
             if(editText===mBinding.edtBirthDateCalender){
-                mBinding.mUserinfoModel!!.setBirthDate(mDateString)
+                mBinding.mUserinfoModel!!.birthDate = mDateString
             }else{
-                mBinding.mUserinfoModel!!.setAnniversaryDate(mDateString)
+                mBinding.mUserinfoModel!!.anniversaryDate = mDateString
             }
             Snackbar.make(
                 mBinding.profScrollview,
@@ -54,9 +54,9 @@ internal class DatePickerOnDateSetListener(private val editText:AppCompatEditTex
             editText.setText("" + mDateString)
         // An accepted date is shown in display format but stored in database format.
         if(editText==mBinding.edtBirthDateCalender){
-            mBinding.mUserinfoModel!!.setBirthDate(mServerDate)
+            mBinding.mUserinfoModel!!.birthDate = mServerDate
         }else{
-            mBinding.mUserinfoModel!!.setAnniversaryDate(mServerDate)
+            mBinding.mUserinfoModel!!.anniversaryDate = mServerDate
         }
     }
 }

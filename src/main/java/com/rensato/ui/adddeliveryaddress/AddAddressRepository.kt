@@ -43,20 +43,20 @@ class AddAddressRepository {
         service!!.InsertCustomerAddress(customerAddressInsertUpdateRequestModel).enqueue(object : CustomApiCallback<ResponseModel>() {
             override fun handleResponseData(data: ResponseModel?) {
                 isLoading.value = false
-                dataWrapper.setData(data)
+                dataWrapper.data = data
                 customerAddressInsertUpdateResponse.value = dataWrapper
             }
 
             override fun showErrorMessage(errormessage: String?) {
                 isLoading.value = false
                 // The !! requires the callback to pass a non-null message.
-                dataWrapper.setCustomMessage(errormessage!!)
+                dataWrapper.customMessage = errormessage!!
                 customerAddressInsertUpdateResponse.value = dataWrapper
             }
 
             override fun showErrorMessageForLogout() {
                 isLoading.value = false
-                dataWrapper.setLogOut(true)
+                dataWrapper.logOut = true
             }
         })
         return customerAddressInsertUpdateResponse
@@ -70,7 +70,7 @@ class AddAddressRepository {
         service!!.GetConfirmOrder(mOrderMasterModel).enqueue(object : CustomApiCallback<ConfirmOrderResponseResultModel>() {
             override fun handleResponseData(data: ConfirmOrderResponseResultModel?) {
                 isLoading.value = false
-                dataWrapper.setData(data)
+                dataWrapper.data = data
                 orderConfirmResponse.value = dataWrapper
             }
 
@@ -78,14 +78,14 @@ class AddAddressRepository {
             // failure from the data alone.
             override fun showErrorMessage(errorMessage: String?) {
                 isLoading.value = false
-                dataWrapper.setCustomMessage(errorMessage!!)
-                dataWrapper.setData(null)
+                dataWrapper.customMessage = errorMessage!!
+                dataWrapper.data = null
                 orderConfirmResponse.value = dataWrapper
             }
 
             override fun showErrorMessageForLogout() {
                 isLoading.value = false
-                dataWrapper.setLogOut(true)
+                dataWrapper.logOut = true
             }
         })
         return orderConfirmResponse

@@ -151,7 +151,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
         mAddressViewModel.getUserInfo(customerId.toString()).observe(this, Observer {
             it?.let {
                 mUserInfo = it
-                mobileNum = it.getMobileNo()
+                mobileNum = it.mobileNo
             }
         })
         mAddressViewModel.getOrderMasterDetail(customerId.toString(), restaurantID.toString()).observe(
@@ -160,8 +160,8 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                 it?.let {
                     // Only the ids are taken from the stored order. The address fields are filled
                     // in later from the form and the geocoder.
-                    mModelOrderMaster!!.setOrderMasterId(it.getOrderMasterId())
-                    mModelOrderMaster!!.setOrderId(it.getOrderId())
+                    mModelOrderMaster!!.orderMasterId = it.orderMasterId
+                    mModelOrderMaster!!.orderId = it.orderId
                 }
             }
         )
@@ -175,7 +175,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
             val validation =
                 if (prevScreenType == CV.REQUEST_FROM_PROFILE) {
                     val pinCode = mBinding.edtTextBuildingPincode.text.toString().trim()
-                    userInfoModel.setPincode(pinCode)
+                    userInfoModel.pincode = pinCode
                     CM.ValidationTextInput(
                         this,
                         finalValidation,
@@ -197,7 +197,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
             if (validation != CV.valid) return
 
             userInfoModel.apply {
-                setCustomerFullName(
+                customerFullName = (
                     mBinding.edtTextname.text.toString().trim()
                 )
             }
@@ -246,14 +246,14 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                 if (intent.hasExtra(CV.PREF_USER_MODEL)) {
                     mAddressModel =
                         Gson().fromJson(intent.getStringExtra(CV.PREF_USER_MODEL), ResCustomerAddress::class.java)
-                    userInfoModel.setBuildingName(mAddressModel!!.getBuildingName())
-                    userInfoModel.setLandmark(mAddressModel!!.getLandMark())
-                    userInfoModel.setBuildingNo(mAddressModel!!.getBuildingNo())
-                    userInfoModel.setCustomerId(customerId)
-                    userInfoModel.setPincode(mAddressModel!!.getPincode())
-                    userInfoModel.setCustomerFullName(mAddressModel!!.getCustomerName())
-                    latitude = mAddressModel!!.getLatitude()
-                    longitude = mAddressModel!!.getLongitude()
+                    userInfoModel.buildingName = mAddressModel!!.buildingName
+                    userInfoModel.landmark = mAddressModel!!.landMark
+                    userInfoModel.buildingNo = mAddressModel!!.buildingNo
+                    userInfoModel.customerId = customerId
+                    userInfoModel.pincode = mAddressModel!!.pincode
+                    userInfoModel.customerFullName = mAddressModel!!.customerName
+                    latitude = mAddressModel!!.latitude
+                    longitude = mAddressModel!!.longitude
                     mBinding.userInfoModel = userInfoModel
                 }
             }
@@ -307,7 +307,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                     isValidation = true
                 } else {
                     userInfoModel.apply {
-                        setCustomerFullName(
+                        customerFullName = (
                             mBinding.edtTextBuildingNo.text.toString().trim()
                         )
                     }
@@ -477,9 +477,9 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                 mBinding.tvDeliveryAddress.text = fullAdd
                 val pinCode = address.postalCode
                 // A missing postal code is stored as "0" and a missing locality as "".
-                mModelOrderMaster!!.setPincode(pinCode ?: "0")
+                mModelOrderMaster!!.pincode = pinCode ?: "0"
                 val city = address.locality
-                mModelOrderMaster!!.setCity(city ?: "")
+                mModelOrderMaster!!.city = city ?: ""
                 return fullAdd
             }
         } catch (e: IOException) {
@@ -502,9 +502,9 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                 val address: Address = addresses[0]
                 val fullAdd = address.getAddressLine(0)
                 val pinCode = address.postalCode
-                mModelOrderMaster!!.setPincode(pinCode ?: "0")
+                mModelOrderMaster!!.pincode = pinCode ?: "0"
                 val city = address.locality
-                mModelOrderMaster!!.setCity(city ?: "")
+                mModelOrderMaster!!.city = city ?: ""
                 webCallAddCustomerAddress(address.latitude,address.longitude)
                 return fullAdd
             }else {
@@ -524,10 +524,10 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
         val customerId = CM.getSp(this, CV.SP_CUSTOMER_ID, 0)
         // The id is 0 when no existing address was passed in, and the existing address id
         // otherwise.
-        customerAddressInsertUpdateRequestModel = CM.getCommonRequestModel(mAddressModel?.getId() ?: 0,
+        customerAddressInsertUpdateRequestModel = CM.getCommonRequestModel(mAddressModel?.id ?: 0,
             customerId as Int, 1,
-            userInfoModel.getCustomerFullName(), userInfoModel.getBuildingName(), userInfoModel.getBuildingNo(),
-            userInfoModel.getLandmark(), 0,lat,lng
+            userInfoModel.customerFullName, userInfoModel.buildingName, userInfoModel.buildingNo,
+            userInfoModel.landmark, 0,lat,lng
         )
 
         mAddressViewModel.getInsertUpdateAddressResponse(customerAddressInsertUpdateRequestModel)
@@ -538,7 +538,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                     CM.logOutApp(this, it.customMessage)
                 } else {
                     val response = it.data!!
-                    if (response.getStatus() == CV.SUCCESS) {
+                    if (response.status == CV.SUCCESS) {
                         loadAddressInOrderMaster()
                     }
                 }
@@ -549,26 +549,26 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
     private fun loadAddressInOrderMaster() {
         val customerId = CM.getSp(this, CV.SP_CUSTOMER_ID, 0)
         val restaurantID = CM.getSp(this, CV.RESTAURANT_ID, 0)
-        mModelOrderMaster!!.setCustomerId(customerId as Int)
-        mModelOrderMaster!!.setRestaurantId(restaurantID as Int)
+        mModelOrderMaster!!.customerId = customerId as Int
+        mModelOrderMaster!!.restaurantId = restaurantID as Int
         // This counts as a home address only when the user profile has building name, building
         // number and landmark all non-empty.
-        mModelOrderMaster!!.setIsHomeAddress(checkIsHomeAddress())
-        mModelOrderMaster!!.setBuildingNo(userInfoModel.getBuildingNo())
-        mModelOrderMaster!!.setBuildingName(userInfoModel.getBuildingName())
-        mModelOrderMaster!!.setLandmark(userInfoModel.getLandmark())
-        mModelOrderMaster!!.setCustomerName(userInfoModel.getCustomerFullName())
-        mModelOrderMaster!!.setPhoneNumber(userInfoModel.getMobileNo())
-        mModelOrderMaster!!.setLatitude(latitude.toString())
-        mModelOrderMaster!!.setLongitude(longitude!!.toString())
+        mModelOrderMaster!!.IsHomeAddress = checkIsHomeAddress()
+        mModelOrderMaster!!.buildingNo = userInfoModel.buildingNo
+        mModelOrderMaster!!.buildingName = userInfoModel.buildingName
+        mModelOrderMaster!!.landmark = userInfoModel.landmark
+        mModelOrderMaster!!.customerName = userInfoModel.customerFullName
+        mModelOrderMaster!!.phoneNumber = userInfoModel.mobileNo
+        mModelOrderMaster!!.latitude = latitude.toString()
+        mModelOrderMaster!!.longitude = longitude!!.toString()
 
         val modelOrderList =
             mAddressViewModel.getOrderDetailList(restaurantID, CV.ORDER_STATUS_PENDING)
         // Each pending order overwrites the same fields, so the last one in the list wins.
         for (ob in modelOrderList) {
-            mModelOrderMaster!!.setMenuItemList(ob.getMenuItemList())
-            mModelOrderMaster!!.setRedeemPoints(ob.getRedeemPoints())
-            mModelOrderMaster!!.setCouponCode(ob.getCouponCode())
+            mModelOrderMaster!!.menuItemList = ob.menuItemList
+            mModelOrderMaster!!.redeemPoints = ob.redeemPoints
+            mModelOrderMaster!!.couponCode = ob.couponCode
         }
         // The order request is sent before the progress observer is attached.
         webCallConfirmOrder()
@@ -588,8 +588,8 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
     }
 
     private fun checkIsHomeAddress(): Boolean {
-        return !(mUserInfo.getBuildingName().isEmpty() ||
-                mUserInfo.getBuildingNo().isEmpty() || mUserInfo.getLandmark().isEmpty())
+        return !(mUserInfo.buildingName.isEmpty() ||
+                mUserInfo.buildingNo.isEmpty() || mUserInfo.landmark.isEmpty())
     }
 
     private fun webCallConfirmOrder() {
@@ -613,7 +613,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                     if (it.logOut) {
                         CM.logOutApp(this, it.customMessage)
                     } else {
-                        if (it.data?.getConfirmOrderResponse() == null) {
+                        if (it.data?.confirmOrderResponse == null) {
                             CM.showMessageOK(
                                 this,
                                 "",
@@ -629,23 +629,23 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                             val gson = Gson()
                             // The response is converted to OrderMasterModel by a JSON round trip.
                             // The same JSON is also passed to the confirmation screen.
-                            val jsonList = gson.toJson(it.data!!.getConfirmOrderResponse())
+                            val jsonList = gson.toJson(it.data!!.confirmOrderResponse)
                             mModelOrderMaster = Gson().fromJson(jsonList, OrderMasterModel::class.java)
                             // The new model replaces the one built from the form, so the status,
                             // phone number and table id are set again here. The phone number comes
                             // from the user info loaded in init.
-                            mModelOrderMaster!!.setOrderSyncStatus(CV.ORDER_STATUS_INPROGRESS)
-                            mModelOrderMaster!!.setPhoneNumber(mobileNum!!)
-                            mModelOrderMaster!!.setTableBookingId(
+                            mModelOrderMaster!!.orderSyncStatus = CV.ORDER_STATUS_INPROGRESS
+                            mModelOrderMaster!!.phoneNumber = mobileNum!!
+                            mModelOrderMaster!!.tableBookingId = (
                                 CM.getSp(this,
                                     CV.SP_ORDER_TABLE_NO, 0) as Int
                             )
                             // Toppings of every menu item are collected into one list on the order
                             // master.
-                            for (ob in it.data!!.getConfirmOrderResponse().getMenuItemList()) {
-                                for (toppingItems in ob.getToppingListResponse()) {
+                            for (ob in it.data!!.confirmOrderResponse.menuItemList) {
+                                for (toppingItems in ob.toppingListResponse) {
                                     if (listOf(toppingItems).isNotEmpty())
-                                        mModelOrderMaster!!.getToppingListResponse().addAll(listOf(toppingItems))
+                                        mModelOrderMaster!!.toppingListResponse.addAll(listOf(toppingItems))
                                 }
                             }
 

@@ -364,7 +364,7 @@ abstract class ActivityMainBase : ActivityParentBase<ActivityMainBinding>(), Nav
     private fun webCallUserLogOut() {
         val mCustomerId = CM.getSp(this, CV.SP_CUSTOMER_ID, 0) as Int
         val result = mViewModel.webCallGetContestData("" + mCustomerId)
-        result.observe(this, androidx.lifecycle.Observer { wrapper: DataWrapper<LogoutResponseResultModel?> ->
+        result.observe(this, androidx.lifecycle.Observer { wrapper: DataWrapper<LogoutResponseResultModel> ->
 
             if (wrapper.logOut) {
                 // logOut in the wrapper takes precedence; the login screen is only opened on the

@@ -89,8 +89,8 @@ abstract class ContactUsFragmentBase : Fragment(), OnMapReadyCallback {
         restaurantResponseModel.observe(activity!!, object : Observer<RestaurantResponseModel> {
             override fun onChanged(modelRestaurantResponse: RestaurantResponseModel?) {
                 mBinding.modelRestaurantResponse = modelRestaurantResponse
-                latitude = modelRestaurantResponse!!.getRestaurantLatitude()
-                longitude = modelRestaurantResponse.getRestaurantLongitude()
+                latitude = modelRestaurantResponse!!.RestaurantLatitude
+                longitude = modelRestaurantResponse.RestaurantLongitude
 
             }
 

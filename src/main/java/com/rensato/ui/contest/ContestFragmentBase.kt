@@ -110,10 +110,9 @@ abstract class ContestFragmentBase : FragmentParentBase(),
                             mBinding.contestIncError.errorLl.visibility = android.view.View.GONE
                             mBinding.thankYouMessage=wrapper.data!!.thankYouMessage
 
-                            // The contest view shows only when both the contest list and the
-                            // history list are non-empty; otherwise the no-contest message is
-                            // shown.
-                            mBinding.isMOdelList=!wrapper.data!!.contestResponse.isNullOrEmpty() && !wrapper.data!!.contestHistoryResponse.isNullOrEmpty()
+                            // The contest view shows when the contest list is non-empty;
+                            // otherwise the no-contest message is shown.
+                            mBinding.isMOdelList=!wrapper.data!!.contestResponse.isNullOrEmpty()
 
                             if (mBinding.isMOdelList==true ) {
                                 val options = RequestOptions()
@@ -128,12 +127,11 @@ abstract class ContestFragmentBase : FragmentParentBase(),
                                 mBinding.contestModel=wrapper.data!!.contestResponse[0]
 
                                 // Options from every contest are added, but only when
-                                // isAlreadyParticipate is true; otherwise the option list stays
-                                // empty.
+                                // isAlreadyParticipate is false, as the layout shows them only then.
                                 for(i in 0 until wrapper.data!!.contestResponse.size){
                                     mBinding.isData=wrapper.data!!.isAlreadyParticipate
 
-                                    if(mBinding.isData==true){
+                                    if(mBinding.isData!=true){
                                         mAdapter.addAll(wrapper.data!!.contestResponse[i].contestOptions)
                                     }
                                 }
@@ -188,12 +186,12 @@ abstract class ContestFragmentBase : FragmentParentBase(),
                 if (wrapper.logOut) {
                     CM.logOutApp(activity!!, wrapper.customMessage)
                 } else {
-                    // A null result shows the server message and closes the activity once OK is
+                    // A null result shows the server message and leaves this screen once OK is
                     // pressed; non-null data triggers nothing here.
                     if (wrapper.data == null)
                         CM.showMessageOK(activity!!,"",wrapper.customMessage,object:DialogInterface.OnClickListener{
                             override fun onClick(dialog: DialogInterface?, which: Int) {
-                               activity!!.finish()
+                               activity!!.onBackPressed()
                             }
                         })
                 }

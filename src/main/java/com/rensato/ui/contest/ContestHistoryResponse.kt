@@ -1,9 +1,11 @@
 package com.rensato.ui.contest
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to an empty string, so an instance can be built with no arguments.
  */
 data class ContestHistoryResponse(
-                           val ContestDate : String="",
-                           val ContestName : String="",
-                           val ContestResult : String="")
+                           @SerializedName("ContestDate") val contestDate : String="",
+                           @SerializedName("ContestName") val contestName : String="",
+                           @SerializedName("ContestResult") val contestResult : String="")

@@ -12,7 +12,7 @@ class ContestRepository {
      */
     val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
-    fun isLoading(): MutableLiveData<Boolean>
+    fun getIsLoading(): MutableLiveData<Boolean>
     {
         return isLoading;
     }

@@ -1,14 +1,16 @@
 package com.rensato.ui.contest
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike the history and result models, no field has a default, so every value must be supplied.
  */
 data class ContestResponse(
-    val ContestDesc: String,
-    val ContestId: Int,
-    val ContestImage: String,
-    val ContestName: String,
-    val ContestOptions: List<ContestOption>,
-    val ContestQuestion: String,
-    val TermsAndConditions: String
+    @SerializedName("ContestDesc") val contestDesc: String,
+    @SerializedName("ContestId") val contestId: Int,
+    @SerializedName("ContestImage") val contestImage: String,
+    @SerializedName("ContestName") val contestName: String,
+    @SerializedName("ContestOptions") val contestOptions: List<ContestOption>,
+    @SerializedName("ContestQuestion") val contestQuestion: String,
+    @SerializedName("TermsAndConditions") val termsAndConditions: String
 )

@@ -43,7 +43,7 @@ class ContestResultAdapter() : RecyclerView.Adapter<ContestResultAdapter.Contest
         notifyItemInserted(mList.size - 1)
     }
 
-    fun addAll(listPendingOrder: MutableList<ContestHistoryResponse>) {
+    fun addAll(listPendingOrder: List<ContestHistoryResponse>) {
         mList.addAll(listPendingOrder)
         // New items are appended to the existing rows, not swapped in for them, and every row is
         // redrawn.

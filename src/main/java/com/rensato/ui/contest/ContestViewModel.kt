@@ -31,7 +31,7 @@ class ContestViewModel : ViewModel(){
     fun getIsLoading(): LiveData<Boolean> {
         // Each call swaps in the object returned by the repository. Observers of an earlier
         // isLoading stay on the old object.
-        isLoading = mRepository.isLoading()
+        isLoading = mRepository.getIsLoading()
         return isLoading
     }
 }

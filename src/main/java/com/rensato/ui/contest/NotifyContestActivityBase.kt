@@ -61,7 +61,7 @@ abstract class NotifyContestActivityBase : ActivityParentBase<ActivityNotifyCont
             mViewModel.initialize(ContestRepository())
 
             // The customer id preference must be stored as an Int, or this cast throws.
-            mParticipateModel.CustomerId = CM.getSp(this, CV.SP_CUSTOMER_ID, 0) as Int
+            mParticipateModel.customerId = CM.getSp(this, CV.SP_CUSTOMER_ID, 0) as Int
             // The outlet id extra must be a decimal integer string; toInt() throws on anything
             // else.
             mParticipateModel.restaurantId = restaurantId!!.toInt()
@@ -103,7 +103,7 @@ abstract class NotifyContestActivityBase : ActivityParentBase<ActivityNotifyCont
         val outletId = restaurantId
 
 
-        mViewModel.webCallGetContestData(customerId.toString(), outletId.toString()).observe(this@NotifyContestActivityBase, androidx.lifecycle.Observer { contestListResultDataWrapper: DataWrapper<ContestResponseResultModel?> ->
+        mViewModel.webCallGetContestData(customerId.toString(), outletId.toString()).observe(this@NotifyContestActivityBase, androidx.lifecycle.Observer { contestListResultDataWrapper: DataWrapper<ContestResponseResultModel> ->
 
             if (contestListResultDataWrapper.logOut) {
                 CM.logOutApp(this@NotifyContestActivityBase, contestListResultDataWrapper.customMessage)
@@ -118,9 +118,9 @@ abstract class NotifyContestActivityBase : ActivityParentBase<ActivityNotifyCont
 
                     mBinding.thankYouMessage = contestListResultDataWrapper.data!!.thankYouMessage
 
-                    // Contest content is shown only when both current contests and history are
-                    // non-empty. Otherwise the no-contest text is set.
-                    mBinding.isMOdelList = contestListResultDataWrapper.data!!.contestResponse != null && contestListResultDataWrapper.data!!.contestResponse!!.isNotEmpty() && contestListResultDataWrapper.data!!.contestHistoryResponse != null && contestListResultDataWrapper.data!!.contestHistoryResponse!!.isNotEmpty()
+                    // Contest content is shown when current contests are non-empty. Otherwise the
+                    // no-contest text is set.
+                    mBinding.isMOdelList = contestListResultDataWrapper.data!!.contestResponse != null && contestListResultDataWrapper.data!!.contestResponse!!.isNotEmpty()
                     if (mBinding.isMOdelList== true) {
 
 
@@ -130,14 +130,14 @@ abstract class NotifyContestActivityBase : ActivityParentBase<ActivityNotifyCont
                         Glide.with(this@NotifyContestActivityBase).load(contestListResultDataWrapper.data!!.contestResponse[0].contestImage).apply(requestOptions).into(mBinding.imgContest)
 
 
-                        mParticipateModel.ContestId = contestListResultDataWrapper.data!!.contestResponse[0].contestId
+                        mParticipateModel.contestId = contestListResultDataWrapper.data!!.contestResponse[0].contestId
                         mBinding.contestModel = contestListResultDataWrapper.data!!.contestResponse[0]
 
                         // Options from every contest are appended, and only when
-                        // isAlreadyParticipate is true.
+                        // isAlreadyParticipate is false, as the layout shows them only then.
                         for (i in contestListResultDataWrapper.data!!.contestResponse.indices) {
                             mBinding.isData = contestListResultDataWrapper.data!!.isAlreadyParticipate
-                            if (mBinding.isData== true) {
+                            if (mBinding.isData != true) {
                                 mAdapter.addAll(contestListResultDataWrapper.data!!.contestResponse[i].contestOptions)
                             }
                         }
@@ -164,7 +164,7 @@ abstract class NotifyContestActivityBase : ActivityParentBase<ActivityNotifyCont
 
     private fun webCallContestSend(mParticipateModel: ParticipateContestModel) {
         // Only logout and null data get a response. A successful send changes nothing on screen.
-        mViewModel.webCallContestSend(mParticipateModel).observe(this@NotifyContestActivityBase, androidx.lifecycle.Observer { participateContestRequestResultModelDataWrapper: DataWrapper<ParticipateContestRequestResultModel?> ->
+        mViewModel.webCallContestSend(mParticipateModel).observe(this@NotifyContestActivityBase, androidx.lifecycle.Observer { participateContestRequestResultModelDataWrapper: DataWrapper<ParticipateContestRequestResultModel> ->
 
             if (participateContestRequestResultModelDataWrapper.logOut) {
                 CM.logOutApp(this@NotifyContestActivityBase, participateContestRequestResultModelDataWrapper.customMessage)
@@ -182,7 +182,7 @@ abstract class NotifyContestActivityBase : ActivityParentBase<ActivityNotifyCont
     override fun contestOptionClick(model: ContestOption, position: Int) {
         // Stores the tapped list position, not a field of model. Position 0 counts as a choice
         // because submit only checks for null.
-        mParticipateModel.OptionId = position
+        mParticipateModel.optionId = position
         Log.d("mParticipateModel", mParticipateModel.toString())
 
     }
@@ -192,7 +192,7 @@ abstract class NotifyContestActivityBase : ActivityParentBase<ActivityNotifyCont
             // Submit works only with a connection, and an offline tap does nothing.
             findViewById<AppCompatButton>(R.id.contest_btnsubmit) -> if (CM.isInternetAvailable(this)) {
 
-                if (mParticipateModel.OptionId != null) {
+                if (mParticipateModel.optionId != null) {
                     webCallContestSend(mParticipateModel)
                 } else {
                     val message: String = resources.getString(R.string.select_contest_option)

@@ -61,6 +61,7 @@ abstract class CouponListActivityBase : ActivityParentBase<ActivityCouponListBin
                             this,
                             couponResponseModel.customMessage
                         )
+                        return@Observer
                     }
                     if (couponResponseModel.data == null) {
                         CM.showMessageOK(
@@ -69,6 +70,7 @@ abstract class CouponListActivityBase : ActivityParentBase<ActivityCouponListBin
                             couponResponseModel.customMessage,
                             null
                         )
+                        return@Observer
                     }
                     couponsResponse = couponResponseModel.data?.couponsResponse!!
                     mAdapter = CouponSelectionPagerAdapter(

@@ -2,18 +2,19 @@ package com.rensato.ui.dashbord
 
 import com.rensato.data.model.ResponseModel
 import com.rensato.ui.userchoice.UserChoiceResponse
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default; the deleted ids are each held in one string rather than a list.
  */
 data class CouponResponseResultModel(
-    val BroadcastPush: Int = 0,
-    val CouponResponse: ArrayList<CouponItemModel> = ArrayList(),
+    @SerializedName("BroadcastPush") val broadcastPush: Int = 0,
+    @SerializedName("CouponResponse") val couponResponse: ArrayList<CouponItemModel> = ArrayList(),
     val DeletedBannerIds: String = "",
     val DeletedCouponIds: String = "",
     val DeletedOfferIds: String = "",
-    val LastSyncDateTime: String = "",
+    @SerializedName("LastSyncDateTime") val lastSyncDateTime: String = "",
     val TotalFavoriteCount: Int = 0,
-    val TotalRewardCount: Int = 0,
-    val UserChoiceResponse: ArrayList<UserChoiceResponse> = ArrayList()
+    @SerializedName("TotalRewardCount") val totalRewardCount: Int = 0,
+    @SerializedName("UserChoiceResponse") val userChoiceResponse: ArrayList<UserChoiceResponse> = ArrayList()
 ) : ResponseModel()

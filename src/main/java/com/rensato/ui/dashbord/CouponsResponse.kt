@@ -2,6 +2,7 @@ package com.rensato.ui.dashbord
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * CouponId comes from the server and is not generated, so duplicate ids conflict.
@@ -12,7 +13,7 @@ data class CouponsResponse(
         val CouponId: Int=0,
         val CouponImage: String="",
         val CouponMasterDesc: String="",
-        val CouponName: String="",
+        @SerializedName("CouponName") val couponName: String="",
         val CouponType: Int=0,
         val CouponTypeName: String="",
         val IsDeleted: Boolean=false,

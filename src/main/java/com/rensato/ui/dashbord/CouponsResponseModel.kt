@@ -1,8 +1,9 @@
 package com.rensato.ui.dashbord
 
 import com.rensato.data.model.ResponseModel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Coupon list payload; each element maps directly to a tblCoupon row.
  */
-data class CouponsResponseModel(val CouponsResponse: ArrayList<CouponsResponse>) : ResponseModel()
+data class CouponsResponseModel(@SerializedName("CouponsResponse") val couponsResponse: ArrayList<CouponsResponse>) : ResponseModel()

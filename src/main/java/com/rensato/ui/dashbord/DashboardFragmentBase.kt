@@ -91,7 +91,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
         // This relies on initView having already set database and mViewModel; database is
         // dereferenced with !! here.
         mViewModel.initSelectView(database!!, DashboardRepository())
-        mViewModel.isLoading.observe(viewLifecycleOwner, Observer { isLoadingVisible ->
+        mViewModel.getIsLoading().observe(viewLifecycleOwner, Observer { isLoadingVisible ->
             if (isLoadingVisible)
                 // INVISIBLE rather than GONE, so the bar keeps its layout space while hidden.
                 mBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar).visibility = View.VISIBLE
@@ -130,7 +130,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
                 // stays.
                 if (!pendingOrderResponse.data?.pendingOrderResponse.isNullOrEmpty()) {
                     val model = HomeDashboardModel(
-                        2, pendingOrderResponse = pendingOrderResponse.data!!.pendingOrderResponse
+                        2, listOrder = pendingOrderResponse.data!!.pendingOrderResponse
                     )
                     mAdapter.addData(2, model)
                 }
@@ -151,36 +151,36 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
 
                 // With no data, only the message is shown. Coupons, badges, rewards and the menu
                 // list are left untouched.
-                if (it.data == null) {
+                if (it.logOut) CM.logOutApp(activity!!, it.customMessage) else if (it.data == null) {
                     CM.showMessageOK(activity, "", it.customMessage, null)
                 } else {
 
                     // Coupons go to slot 0 only when the list is non-empty and the response is not
                     // a logout.
-                    if (!it.data.couponResponse!!.isNullOrEmpty()) {
-                        val couponModel = HomeDashboardModel(0, couponResponse = it.data.couponResponse)
+                    if (!it.data!!.couponResponse!!.isNullOrEmpty()) {
+                        val couponModel = HomeDashboardModel(0, listCoupon = it.data!!.couponResponse)
                         if (it.logOut) CM.logOutApp(activity!!, it.customMessage)
                         else mAdapter.addData(0, couponModel)
                     }
 
-                    (activity as ActivityMain?)!!.updateRewardCnt(it.data.totalRewardCount!!)
+                    (activity as ActivityMain?)!!.updateRewardCnt(it.data!!.totalRewardCount!!)
                     // The notification badge shows broadcastPush when it is above 0 and hides
                     // otherwise. Before the menu exists the badge is null, and these ?. calls do
                     // nothing.
-                    if (it.data.broadcastPush!! > 0) {
+                    if (it.data!!.broadcastPush!! > 0) {
                         mTextNonfictionCount?.let { textValue ->
-                            textValue.text = it.data.broadcastPush.toString()
+                            textValue.text = it.data!!.broadcastPush.toString()
                         }
                         mTextNonfictionCount?.visibility = View.VISIBLE
                     } else mTextNonfictionCount?.visibility = View.GONE
 
                     if (it.logOut) CM.logOutApp(activity!!, it.customMessage)
                     else {
-                        if (it.data.userChoiceResponse.isNullOrEmpty()) {
+                        if (it.data!!.userChoiceResponse.isNullOrEmpty()) {
                             mBinding.notFound.emptyLnrmain.visibility = View.VISIBLE
                             mBinding.notFound.emptyTv.text = getString(R.string.menu_items_not_found)
                         } else {
-                            list = it.data.userChoiceResponse
+                            list = it.data!!.userChoiceResponse
 
                             // Kept in a field so onViewAllClick can pass the full list to
                             // UserChoiceActivity.
@@ -216,7 +216,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
                 { cartResponseData ->
                     if (cartResponseData.data?.cartItemResponse != null) {
                         // totalCartItems from the server drives the cart badge.
-                        cartQuantity = cartResponseData.data.cartItemResponse.totalCartItems
+                        cartQuantity = cartResponseData.data!!.cartItemResponse.totalCartItems
 
                         cartQuantity?.let {
                             try {
@@ -237,7 +237,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
 
                         // The server cart replaces the local one: existing rows are deleted, then
                         // the server items are inserted for restaurantID.
-                        val cartItems = cartResponseData.data.cartItemResponse.cartItemList
+                        val cartItems = cartResponseData.data!!.cartItemResponse.cartItemList
                         if (mViewModel.getRowCount() > 0)
                             mViewModel.deleteExistsCartOrderDetail()
                         mViewModel.insertCartItem(restaurantID, cartItems)
@@ -278,7 +278,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
         else
             mToppingToppingBottomSheetAdapter.addToppingsList(
                 model.toppingListResponse,
-                mViewModel.getToppingId(model.menuItemId)
+                mViewModel.getToppingId(model.menuItemId)!!
             )
 
         mBinding.toppingsBottomsheet.setHeaderName(model.menuItemName)
@@ -296,7 +296,8 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
             InsertUpdateCartRepository().webCallInsertUpdateCartItem(cartRequestModel)
         }
         mToppingToppingBottomSheetAdapter.setOnToppingCheckListener(object : ToppingBottomSheetAdapter.OnToppingsCheckBoxClickListener {
-            override fun onToppingsCheckBoxClick(position: Int, isCheckedTopping: Boolean, model: ToppingsResponseModel) {
+            override fun onToppingsCheckBoxClick(position: Int, isCheckedTopping: Boolean, model: ToppingsResponseModel?) {
+                model!!
                 if (isCheckedTopping) {
                     listToppingId.add(model.toppingId)
                     listToppingId.sorted().joinToString(",")

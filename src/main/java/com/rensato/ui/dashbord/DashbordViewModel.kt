@@ -53,7 +53,7 @@ class DashbordViewModel : ViewModel() {
      * repository state after this call.
      */
     fun getIsLoading(): LiveData<Boolean> {
-        isLoading = mDashboardRepository.isLoading()
+        isLoading = mDashboardRepository.isLoading
         return isLoading
     }
 
@@ -66,7 +66,7 @@ class DashbordViewModel : ViewModel() {
     }
 
     fun getAllOrder(): LiveData<OrderMasterModel> {
-        return mDashboardRepository.getOrder()
+        return mDashboardRepository.order
 
     }
 
@@ -110,7 +110,7 @@ class DashbordViewModel : ViewModel() {
             Log.d("JSON",json)
          val orderDetail=   Gson().fromJson(json,OrderDetailModel::class.java)
             orderDetail.orderMasterId = masterId
-            orderDetail.menuItemFree = false
+            orderDetail.isMenuItemFree = false
 
             // The base total is quantity times price, e.g. 2 * "150.5" gives "301.0". A null
             // quantity throws here.
@@ -136,7 +136,7 @@ class DashbordViewModel : ViewModel() {
                     orderDetail.toppingIds = listToppingId.sorted().joinToString(",")
                     orderDetail.toppingsName = listToppingName.joinToString(",")
                     orderDetail.toppingPrice=listToppingPrice.joinToString(",")
-                    orderDetail.toppingAvail = true
+                    orderDetail.isToppingAvail = true
                     // The topping sum from convert() is added, and the total is rounded to two
                     // decimals, e.g. 2 * 99.5 + 3.333 = 202.333, giving 20233 and then 202.33.
                     val  totalAMt =
@@ -186,7 +186,7 @@ class DashbordViewModel : ViewModel() {
                     orderDetail.toppingIds = listToppingId.sorted().joinToString(",")
                     orderDetail.toppingsName = listToppingName.sorted().joinToString(",")
                     orderDetail.toppingPrice=listToppingPrice.joinToString(",")
-                    orderDetail.toppingAvail = true
+                    orderDetail.isToppingAvail = true
                     val  totalAMt =
                         (orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat() + orderDetail.convert().toFloat())
                     orderDetail.itemTotalAmount =
@@ -228,7 +228,7 @@ class DashbordViewModel : ViewModel() {
                 orderDetail.orderId = mDashbordDao!!.getAutoOrderId()
                 orderDetail.toppingIds = ""
                 orderDetail.toppingsName=""
-                orderDetail.toppingAvail = true
+                orderDetail.isToppingAvail = true
                 orderDetail.menuItemQuantity = 1
                 orderDetail.itemTotalAmount =(orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat()).toString()
                 mDashbordDao!!.insertOrder(orderDetail)
@@ -300,7 +300,7 @@ class DashbordViewModel : ViewModel() {
         orderDetail.toppingPrice = listToppingPrice.joinToString(",")
         orderDetail.orderId = mDashbordDao!!.getAutoOrderId()
         orderDetail.menuItemQuantity = 1
-        orderDetail.toppingAvail = true
+        orderDetail.isToppingAvail = true
         // Math.rint rounds the topping sum to a whole number, with halves going to the even
         // neighbour, e.g. 12.5 becomes 12.0 and 13.5 becomes 14.0. With price 100 the total is
         // 112.0.
@@ -390,7 +390,7 @@ class DashbordViewModel : ViewModel() {
                 orderDetailModel.foodType = menuItem.foodType
                 orderDetailModel.discountPercent = menuItem.discountedPrice
                 orderDetailModel.offerId = menuItem.offerId
-                orderDetailModel.toppingAvail = menuItem.toppingListResponse.isNotEmpty()
+                orderDetailModel.isToppingAvail = menuItem.toppingListResponse.isNotEmpty()
 
 
 

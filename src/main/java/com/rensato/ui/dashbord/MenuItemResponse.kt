@@ -1,29 +1,30 @@
 package com.rensato.ui.dashbord
 
 import com.rensato.data.model.ResponseModel
+import com.google.gson.annotations.SerializedName
 
 data class MenuItemResponse(
-    var MenuItemId: Int = 0,
-    var DiscountedPrice: String = "",
-    var FoodType: Int = 0,
+    @SerializedName("MenuItemId") var menuItemId: Int = 0,
+    @SerializedName("DiscountedPrice") var discountedPrice: String = "",
+    @SerializedName("FoodType") var foodType: Int = 0,
     var IsOfferAvailable: Boolean = false,
-    var MenuCategoryId: Int = 0,
-    var MenuCategoryName: String = "",
+    @SerializedName("MenuCategoryId") var menuCategoryId: Int = 0,
+    @SerializedName("MenuCategoryName") var menuCategoryName: String = "",
     var MenuItemAverageRating: String = "",
-    var MenuItemDesc: String = "",
-    var MenuItemImage: String = "",
-    var MenuItemIsFavourite: Boolean = false,
-    var MenuItemName: String = "",
-    var MenuItemPrice: String = "0.0",
-    var MenuItemUserRating: Double = 0.0,
-    var OfferId: Int = 0,
+    @SerializedName("MenuItemDesc") var menuItemDesc: String = "",
+    @SerializedName("MenuItemImage") var menuItemImage: String = "",
+    @SerializedName("MenuItemIsFavourite") var menuItemIsFavourite: Boolean = false,
+    @SerializedName("MenuItemName") var menuItemName: String = "",
+    @SerializedName("MenuItemPrice") var menuItemPrice: String = "0.0",
+    @SerializedName("MenuItemUserRating") var menuItemUserRating: Double = 0.0,
+    @SerializedName("OfferId") var offerId: Int = 0,
     var OfferText: String = "",
     var OfferType: Int = 0,
-    var ToppingListResponse: MutableList<ToppingsResponseModel> = mutableListOf(),
+    @SerializedName("ToppingListResponse") var toppingListResponse: MutableList<ToppingsResponseModel> = mutableListOf(),
     var toppingId: String? = "",
-    var RestaurantId: Int = 0,
+    @SerializedName("RestaurantId") var restaurantId: Int = 0,
     var orderMasterId: Int = 0,
-    var MenuItemQuantity: Int = 0,
+    @SerializedName("MenuItemQuantity") var menuItemQuantity: Int = 0,
     var orderId: Int = 0,
     var isSelectedCheck: Boolean = false
 ) : ResponseModel() {
@@ -46,13 +47,13 @@ data class MenuItemResponse(
     }
 
     fun getUserRating(): Float {
-        return MenuItemUserRating.toFloat()
+        return menuItemUserRating.toFloat()
     }
 
     /**
      * True only for a positive quantity, so zero or negative hides the cart.
      */
     fun showViewCart(): Boolean {
-        return MenuItemQuantity > 0
+        return menuItemQuantity > 0
     }
 }

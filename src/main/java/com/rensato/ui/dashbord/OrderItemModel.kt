@@ -1,20 +1,22 @@
 package com.rensato.ui.dashbord
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field has a default, so absent values read as zero, empty text or an empty list.
  */
 data class OrderItemModel (
-	var FoodType:  Int=0,
-	var  MenuCategoryId: Int=0,
+	@SerializedName("FoodType") var foodType:  Int=0,
+	@SerializedName("MenuCategoryId") var  menuCategoryId: Int=0,
 	var  MenuItemCategory: String="",
-	var  MenuItemDesc: String="",
-	var  MenuItemId: Int=0,
-	var  MenuItemImage: String="",
-	var  MenuItemName: String="",
-	var  MenuItemPrice: String="",
-	var  MenuItemQuantity: Int=0,
+	@SerializedName("MenuItemDesc") var  menuItemDesc: String="",
+	@SerializedName("MenuItemId") var  menuItemId: Int=0,
+	@SerializedName("MenuItemImage") var  menuItemImage: String="",
+	@SerializedName("MenuItemName") var  menuItemName: String="",
+	@SerializedName("MenuItemPrice") var  menuItemPrice: String="",
+	@SerializedName("MenuItemQuantity") var  menuItemQuantity: Int=0,
 	var  MenuItemRating: String="",
-	var  OrderId: Int=0,
-	var ToppingListResponse: List<ToppingsResponseModel> = arrayListOf(),
- var  CouponCode: String=""
+	@SerializedName("OrderId") var  orderId: Int=0,
+	@SerializedName("ToppingListResponse") var toppingListResponse: List<ToppingsResponseModel> = arrayListOf(),
+ @SerializedName("CouponCode") var  couponCode: String=""
 )

@@ -2,6 +2,7 @@ package com.rensato.ui.dashbord
 
 import android.text.TextUtils
 import com.rensato.data.utils.CV
+import com.google.gson.annotations.SerializedName
 
 /**
  * copy() is shallow, so a copy shares the same FreeItemList, MenuItemList and ToppingListResponse
@@ -10,37 +11,37 @@ import com.rensato.data.utils.CV
 data class OrderMasterModel(
     var orderMasterId: Int = 1,
     var orderId: Int = 0,
-    var CustomerId: Int = 0,
-    var CustomerName: String = "",
-    var RestaurantId: Int = 0,
-    var BuildingName: String = "",
-    var BuildingNo: String = "",
-    var Landmark: String = "",
+    @SerializedName("CustomerId") var customerId: Int = 0,
+    @SerializedName("CustomerName") var customerName: String = "",
+    @SerializedName("RestaurantId") var restaurantId: Int = 0,
+    @SerializedName("BuildingName") var buildingName: String = "",
+    @SerializedName("BuildingNo") var buildingNo: String = "",
+    @SerializedName("Landmark") var landmark: String = "",
     var Area: String = "",
-    var City: String = "",
+    @SerializedName("City") var city: String = "",
     var FinalAmount: String = "",
-    var DiscountAmount: String = "",
+    @SerializedName("DiscountAmount") var discountAmount: String = "",
     var TaxAmount: String = "",
-    var CouponCode: String = "",
+    @SerializedName("CouponCode") var couponCode: String = "",
     var GrossAmount: String = "",
-    var Pincode: String = "",
-    var RedeemPoints: Int = 0,
-    var TableBookingId: Int = 0,
-    var TransactionId: Int = 0,
-    var OrderSyncStatus: String = CV.ORDER_STATUS_PENDING,
-    var FreeItemList: MutableList<OrderDetailModel> = emptyList<OrderDetailModel>().toMutableList(),
-    var MenuItemList: MutableList<OrderDetailModel> = emptyList<OrderDetailModel>().toMutableList(),
+    @SerializedName("Pincode") var pincode: String = "",
+    @SerializedName("RedeemPoints") var redeemPoints: Int = 0,
+    @SerializedName("TableBookingId") var tableBookingId: Int = 0,
+    @SerializedName("TransactionId") var transactionId: Int = 0,
+    @SerializedName("OrderSyncStatus") var orderSyncStatus: String = CV.ORDER_STATUS_PENDING,
+    @SerializedName("FreeItemList") var freeItemList: MutableList<OrderDetailModel> = emptyList<OrderDetailModel>().toMutableList(),
+    @SerializedName("MenuItemList") var menuItemList: MutableList<OrderDetailModel> = emptyList<OrderDetailModel>().toMutableList(),
     var RoundOffAmount: String = "",
     var TaxTitle: String = "",
     var OrderDate: String = "",
     var NearestAddress: String = "",
     var IsHomeAddress: Boolean = false,
     var OrderType: Int = 1,
-    var Latitude: String = "",
-    var Longitude: String = "",
-    var OrderNo: Int = 0,
+    @SerializedName("Latitude") var latitude: String = "",
+    @SerializedName("Longitude") var longitude: String = "",
+    @SerializedName("OrderNo") var orderNo: Int = 0,
     var phoneNumber: String = "",
-    var ToppingListResponse: MutableList<ToppingsResponseModel> = emptyList<ToppingsResponseModel>().toMutableList()
+    @SerializedName("ToppingListResponse") var toppingListResponse: MutableList<ToppingsResponseModel> = emptyList<ToppingsResponseModel>().toMutableList()
 
 ) {
 
@@ -49,17 +50,17 @@ data class OrderMasterModel(
      * later part brings its own separator.
      */
     private val buildNo: String
-        get() = if (TextUtils.isEmpty(BuildingNo)) "" else BuildingNo
+        get() = if (TextUtils.isEmpty(buildingNo)) "" else buildingNo
     private val buildName: String
-        get() = if (TextUtils.isEmpty(BuildingName)) "" else ",$BuildingName"
+        get() = if (TextUtils.isEmpty(buildingName)) "" else ",$buildingName"
     private val landmarks: String
-        get() = if (TextUtils.isEmpty(Landmark)) "" else ",$Landmark"
+        get() = if (TextUtils.isEmpty(landmark)) "" else ",$landmark"
     private val areas: String
         get() = if (TextUtils.isEmpty(Area)) "" else ",$Area"
     private val citys: String
-        get() = if (TextUtils.isEmpty(City)) "" else ",$City"
+        get() = if (TextUtils.isEmpty(city)) "" else ",$city"
     private val pincodes: String
-        get() = if (TextUtils.isEmpty(Pincode)) "" else ",$Pincode"
+        get() = if (TextUtils.isEmpty(pincode)) "" else ",$pincode"
 
     // Comma-separated address built from the non-empty parts
     fun getAddress(): String {

@@ -3,18 +3,19 @@ package com.rensato.ui.dashbord
 import android.text.TextUtils
 import com.rensato.data.utils.CM
 import com.rensato.data.utils.CV
+import com.google.gson.annotations.SerializedName
 
 data class OrderSummaryModel(
 	var DeliveryAddress: String= "",
-	var DeliveryId: String= "",
-	var HomeDeliveryResponse: ArrayList<OrderItemModel> =arrayListOf(),
-	var IsFeedbackGiven: Boolean= false,
+	@SerializedName("DeliveryId") var deliveryId: String= "",
+	@SerializedName("HomeDeliveryResponse") var homeDeliveryResponse: ArrayList<OrderItemModel> =arrayListOf(),
+	@SerializedName("IsFeedbackGiven") var isFeedbackGiven: Boolean= false,
 	var OrderDate: String= "",
-	var OrderId: String= "",
-	var OrderStatus: String="",
-	var OrderStatusId: Int= 0,
-	var PhoneNumber: String= "",
-	var TotalAmount: Int=0,
+	@SerializedName("OrderId") var orderId: String= "",
+	@SerializedName("OrderStatus") var orderStatus: String="",
+	@SerializedName("OrderStatusId") var orderStatusId: Int= 0,
+	@SerializedName("PhoneNumber") var phoneNumber: String= "",
+	@SerializedName("TotalAmount") var totalAmount: Int=0,
 		var IsDeleted: Boolean=false,
 		var OrderCouponCode: String= ""
 ){
@@ -27,10 +28,10 @@ data class OrderSummaryModel(
 		}
 	fun  getId():String{
 			// An empty id gives a single space rather than empty text, unlike getDate.
-			return if (TextUtils.isEmpty(OrderId)) " " else OrderId.toString()
+			return if (TextUtils.isEmpty(orderId)) " " else orderId.toString()
 	}
 
 		fun  getPhoneNo():String{
-				return if (TextUtils.isEmpty(PhoneNumber)) " " else PhoneNumber.toString()
+				return if (TextUtils.isEmpty(phoneNumber)) " " else phoneNumber.toString()
 		}
 }

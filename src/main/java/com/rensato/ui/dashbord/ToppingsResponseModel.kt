@@ -1,12 +1,13 @@
 package com.rensato.ui.dashbord
 
 import android.text.TextUtils
+import com.google.gson.annotations.SerializedName
 
 data class ToppingsResponseModel (var id: Int = 0,
-                                  var ItemId: Int = 0,
-                                  val ToppingId : Int = 0,
-                                  var Price : String = "",
-                                  val ToppingName : String = "") {
+                                  @SerializedName("ItemId") var itemId: Int = 0,
+                                  @SerializedName("ToppingId") val toppingId : Int = 0,
+                                  @SerializedName("Price") var price : String = "",
+                                  @SerializedName("ToppingName") val toppingName : String = "") {
     /**
      * An empty or null id string always means not selected.
      */
@@ -18,7 +19,7 @@ data class ToppingsResponseModel (var id: Int = 0,
         // 12" never matches 12.
         var arrSelectedids=strSelectedIds.split(",")
 
-        return arrSelectedids.contains(ToppingId.toString())
+        return arrSelectedids.contains(toppingId.toString())
 
     }
 
@@ -26,14 +27,14 @@ data class ToppingsResponseModel (var id: Int = 0,
      * Returns the name only when both name and price are non-empty, otherwise an empty string.
      */
     fun getToppingNamePrice():String{
-        return if(!TextUtils.isEmpty(ToppingName) && !TextUtils.isEmpty(Price)){
-            ToppingName.toString()
+        return if(!TextUtils.isEmpty(toppingName) && !TextUtils.isEmpty(price)){
+            toppingName.toString()
         }else
             ""
     }
 
     override fun toString(): String {
-        return this.ToppingName
+        return this.toppingName
     }
 
 }

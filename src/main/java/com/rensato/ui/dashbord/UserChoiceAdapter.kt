@@ -111,11 +111,11 @@ class UserChoiceAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.A
                 holder.mBinding.usersChoiceValueSelector.setValue(1)
                 mListener.onBasketClicked(holder.adapterPosition, model)
             } else {
-                holder.mBinding.usersChoiceValueSelector.itemCustomize = true
+                holder.mBinding.usersChoiceValueSelector.isItemCustomize = true
                 // The selector appears only if the item already had more than one unit; the
                 // quantity is then reset to 1 before customizing.
                 if (model.menuItemQuantity > 1) {
-                    holder.mBinding.usersChoiceValueSelector.itemCustomize = true
+                    holder.mBinding.usersChoiceValueSelector.isItemCustomize = true
                     holder.mBinding.usersChoiceValueSelector.visibility = View.VISIBLE
                     holder.mBinding.addmenu.visibility = View.INVISIBLE
                 }
@@ -125,9 +125,9 @@ class UserChoiceAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.A
         }
 
         holder.mBinding.usersChoiceValueSelector.setValueChangelistner(object : OnValueChangeListener {
-            override fun onInCerement(incrementValue: Int, menuModel: Any) {
+            override fun onInCerement(incrementValue: Int, menuModel: Any?) {
                 if (model.toppingListResponse.isEmpty()) {
-                    holder.mBinding.usersChoiceValueSelector.itemCustomize = false
+                    holder.mBinding.usersChoiceValueSelector.isItemCustomize = false
                     // Plain items ignore values of zero or below here.
                     if (incrementValue > 0) {
                         mList[holder.adapterPosition].menuItemQuantity = incrementValue
@@ -135,7 +135,7 @@ class UserChoiceAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.A
                         mListener.onAddClick(holder.adapterPosition, model)
                     }
                 } else {
-                    holder.mBinding.usersChoiceValueSelector.itemCustomize = true
+                    holder.mBinding.usersChoiceValueSelector.isItemCustomize = true
                     mList[holder.adapterPosition].menuItemQuantity = incrementValue
                     model.menuItemQuantity = incrementValue
                     mListener.onAddToppingItemClick(holder.adapterPosition, model)
@@ -145,7 +145,7 @@ class UserChoiceAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.A
                 }
             }
 
-            override fun onDecrement(decrementValue: Int, menuModel: Any) {
+            override fun onDecrement(decrementValue: Int, menuModel: Any?) {
                 if (model.toppingListResponse.isEmpty()) {
                     if (decrementValue > 0) {
                         mList[holder.adapterPosition].menuItemQuantity = decrementValue
@@ -184,14 +184,14 @@ class UserChoiceAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.A
         count = mDao?.getMenuItemQtyById(model.menuItemId)
         count?.let {
             model.menuItemQuantity = count as Int
-            holder.mBinding.usersChoiceValueSelector.value = model.menuItemQuantity
+            holder.mBinding.usersChoiceValueSelector.setValue(model.menuItemQuantity)
         }
     }
     private fun showMenuQuantityWithToppings(model: UserChoiceResponse, holder: UserChoiceListViewholder) {
         count = mDao?.getMenuItemQtyByToppings(model.menuItemId)
         count?.let {
             model.menuItemQuantity = count as Int
-            holder.mBinding.usersChoiceValueSelector.value = model.menuItemQuantity
+            holder.mBinding.usersChoiceValueSelector.setValue(model.menuItemQuantity)
         }
     }
     public interface OnMenuItemClickListener {

@@ -81,7 +81,7 @@ abstract class DeliveryDetailsAddressListActivityBase :
     private fun setLayout() {
         mAdapter = DeliveryAddressListAdapter(this, this)
         findViewById<RecyclerView>(R.id.detail_address_recyler_view).setAdapter(mAdapter)
-        mViewModel.isLoading.observe(this, Observer<Boolean>(function = { isLoading: Boolean ->
+        mViewModel.getIsLoading().observe(this, Observer<Boolean>(function = { isLoading: Boolean ->
             if (isLoading) {
                 mBinding.addressListProgressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar).visibility = View.VISIBLE
             } else {
@@ -111,7 +111,7 @@ abstract class DeliveryDetailsAddressListActivityBase :
     }
 
     private fun webCallDeleteAddressList(model: ResCustomerAddress) {
-        mViewModel.webDeleteCustomerAddress(model.Id, 0).observe(this, Observer<DataWrapper<DeleteResCustomerAddressResultModel>>
+        mViewModel.webDeleteCustomerAddress(model.id, 0).observe(this, Observer<DataWrapper<DeleteResCustomerAddressResultModel>>
         { mDataWrapper ->
             if (mDataWrapper.logOut) {
                 CM.logOutApp(this@DeliveryDetailsAddressListActivityBase, mDataWrapper.customMessage)

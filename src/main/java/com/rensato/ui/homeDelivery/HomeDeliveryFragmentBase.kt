@@ -41,6 +41,7 @@ import com.rensato.databinding.FragmentHomeDeliveryBinding
 import com.rensato.fragments.HomeDeliveryMenuListFragment
 import com.rensato.ui.base.FragmentParentBase
 import com.rensato.ui.dashbord.MenuItemResponse
+import com.rensato.ui.dashbord.ToppingsResponseModel
 import com.rensato.ui.kcsviews.FilterButtons
 import com.rensato.ui.myfavourites.MenuListAdapter
 import com.rensato.ui.orderdetail.ToppingBottomSheetAdapter
@@ -123,7 +124,7 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
             database!!.mOfferDao()
         )
         // This observer is tied to the activity's lifecycle, not to the fragment view.
-        mViewModel.progressDialog.observe(getActivity()!!, Observer<Boolean> { aBoolean ->
+        mViewModel.getProgressDialog().observe(getActivity()!!, Observer<Boolean> { aBoolean ->
             if (aBoolean) {
                 mFragmentBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar)
                     .visibility = View.VISIBLE
@@ -167,7 +168,7 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
     private fun setUpHomeDeliveryPager(isFromFilter: Boolean) {
         val adapter = HomeDeliveryViewPagerAdapter(childFragmentManager)
         if (!isFromFilter) {
-            mViewModel.categoryList.observe(getViewLifecycleOwner(),
+            mViewModel.getCategoryList().observe(getViewLifecycleOwner(),
                 Observer<List<MenuCategoryResponse>?> { categoryListResponses ->
                     if (categoryListResponses != null) {
                         mFragmentBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar)
@@ -277,7 +278,7 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
                                 val isFavourite = mViewModel.getFav(menuItemModel.menuItemId)
                                 val rating = mViewModel.getMenuIteRating(menuItemModel.menuItemId)
                                 menuItemModel.menuItemIsFavourite = (isFavourite)
-                                menuItemModel.menuItemUserRating = (rating)
+                                menuItemModel.menuItemUserRating = (rating.toDouble())
 
                                 if (menuItemModel.menuCategoryId ==
                                     responseDataWrapper.data!!.menuCategoryListResponse
@@ -605,9 +606,9 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
         // These are three parallel lists, created fresh each time the sheet opens. Index n in each
         // list describes the same checked topping. remove() drops the first equal value from each
         // list independently.
-        val toppingsid: MutableList<String?>
-        val toppingsName: MutableList<String?>
-        val toppingsPrice: MutableList<String?>
+        val toppingsid: ArrayList<Int>
+        val toppingsName: ArrayList<String>
+        val toppingsPrice: ArrayList<String>
 
         toppingsid = ArrayList()
         toppingsName = ArrayList()
@@ -626,7 +627,7 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
         mFragmentBinding.toppingsBottomsheet.toppingsRecylerView.adapter =
             mToppingToppingBottomSheetAdapter
 
-        var checkedToppingId: String? = ""
+        var checkedToppingId: String = ""
         // A row count of 0 means no stored row, so nothing is pre-checked. Otherwise the stored
         // topping id is passed so the sheet shows it checked.
         if (mViewModel.getRow(model.menuItemId) == 0) {
@@ -668,19 +669,18 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
         mToppingToppingBottomSheetAdapter.setOnToppingCheckListener(
             object : ToppingBottomSheetAdapter.OnToppingsCheckBoxClickListener {
                 override fun onToppingsCheckBoxClick(
-                    toppingId: String,
-                    toppingName: String,
-                    toppingPrice: String,
-                    isChecked: Boolean
+                    position: Int,
+                    isChecked: Boolean,
+                    model: ToppingsResponseModel?
                 ) {
                     if (isChecked) {
-                        toppingsid.add(toppingId)
-                        toppingsName.add(toppingName)
-                        toppingsPrice.add(toppingPrice)
+                        toppingsid.add(model!!.toppingId)
+                        toppingsName.add(model.toppingName)
+                        toppingsPrice.add(model.price)
                     } else {
-                        toppingsid.remove(toppingId)
-                        toppingsName.remove(toppingName)
-                        toppingsPrice.remove(toppingPrice)
+                        toppingsid.remove(model!!.toppingId)
+                        toppingsName.remove(model.toppingName)
+                        toppingsPrice.remove(model.price)
                     }
                 }
             }

@@ -13,9 +13,9 @@ class HomeDeliveryFragmentBaseOnCustomizeClick2(
      * The three lists belong to the caller and are changed in place. Checking adds one entry to
      * each list, and unchecking removes one from each.
      */
-    override fun onToppingsCheckBoxClick(position: Int, isCheckedTopping: Boolean, model: ToppingsResponseModel) {
+    override fun onToppingsCheckBoxClick(position: Int, isCheckedTopping: Boolean, model: ToppingsResponseModel?) {
         if (isCheckedTopping) {
-            listToppingId.add(model.toppingId)
+            listToppingId.add(model!!.toppingId)
             listToppingId.sorted().joinToString(",")
             listToppingName.add(model.toppingName)
             listToppingName.joinToString(",")
@@ -25,7 +25,7 @@ class HomeDeliveryFragmentBaseOnCustomizeClick2(
         } else {
             // remove() here removes by value, deleting the first equal element, not the element at
             // an index.
-            listToppingId.remove(model.toppingId)
+            listToppingId.remove(model!!.toppingId)
             listToppingName.remove(model.toppingName)
             listToppingPrice.remove(model.price)
         }

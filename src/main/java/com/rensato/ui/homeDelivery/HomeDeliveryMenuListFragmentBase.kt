@@ -167,7 +167,7 @@ abstract class HomeDeliveryMenuListFragmentBase : Fragment(),
         // capture these same instances.
         var listToppingId: ArrayList<Int> = arrayListOf()
         var listToppingName: ArrayList<String> = arrayListOf()
-        var listToppingPrice: ArrayList<Double> = arrayListOf()
+        var listToppingPrice: ArrayList<String> = arrayListOf()
         mToppingToppingBottomSheetAdapter = ToppingBottomSheetAdapter()
 
         binding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
@@ -225,18 +225,18 @@ abstract class HomeDeliveryMenuListFragmentBase : Fragment(),
             override fun onToppingsCheckBoxClick(
                 position: Int,
                 isCheckedTopping: Boolean,
-                model: ToppingsResponseModel
+                model: ToppingsResponseModel?
             ) {
                 // The id, name and price lists grow together, one entry per checked topping.
                 if (isCheckedTopping) {
-                    listToppingId.add(model.toppingId)
+                    listToppingId.add(model!!.toppingId)
                     listToppingId.sorted().joinToString(",")
                     listToppingName.add(model.toppingName)
                     listToppingName.joinToString(",")
                     listToppingPrice.add(model.price)
                     listToppingPrice.joinToString(",")
                 } else {
-                    listToppingId.remove(model.toppingId)
+                    listToppingId.remove(model!!.toppingId)
                     listToppingName.remove(model.toppingName)
                     listToppingPrice.remove(model.price)
                 }

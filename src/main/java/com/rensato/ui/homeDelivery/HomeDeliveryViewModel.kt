@@ -49,7 +49,7 @@ class HomeDeliveryViewModel : ViewModel() {
     fun getProgressDialog(): MutableLiveData<Boolean> {
         // Swaps in the repository's LiveData. Observers attached to the previous instance get no
         // further updates, so observe after this call.
-        isLoading = repository.isLoading()
+        isLoading = repository.isLoading
         return isLoading
     }
 
@@ -105,7 +105,7 @@ class HomeDeliveryViewModel : ViewModel() {
                     saveData1.toppingIds = listToppingId.sorted().toList().joinToString(",")
                     saveData1.toppingsName = listToppingName.sorted().joinToString(",")
                     saveData1.toppingPrice = listToppingPrice.joinToString(",")
-                    saveData1.toppingAvail = true
+                    saveData1.isToppingAvail = true
                     // Rounded to cents: 2 × 12.5 + 3.456 = 28.456, ×100 rounds to 2846, giving
                     // "28.46".
                     saveData1.itemTotalAmount =
@@ -132,7 +132,7 @@ class HomeDeliveryViewModel : ViewModel() {
             val saveData1 =
                 gson.fromJson<OrderDetailModel>(json,com.rensato.ui.dashbord.OrderDetailModel::class.java)
             saveData1.orderMasterId = insertOrderMasterId
-            saveData1.menuItemFree = false
+            saveData1.isMenuItemFree = false
             saveData1.itemTotalAmount =
                 (saveData1.menuItemQuantity!! * saveData1.menuItemPrice.toFloat()).toString()
             if(menuItemModel.toppingListResponse.isEmpty()){
@@ -146,7 +146,7 @@ class HomeDeliveryViewModel : ViewModel() {
                     saveData1.toppingIds = listToppingId.sorted().toList().joinToString(",")
                     saveData1.toppingsName = listToppingName.joinToString(",")
                     saveData1.toppingPrice = listToppingPrice.joinToString(",")
-                    saveData1.toppingAvail = true
+                    saveData1.isToppingAvail = true
                     saveData1.itemTotalAmount =
                         ((saveData1.menuItemQuantity!! * saveData1.menuItemPrice.toFloat()
                                 +saveData1.convert().toFloat()).times(100)
@@ -182,7 +182,7 @@ class HomeDeliveryViewModel : ViewModel() {
                     saveData.orderId = mDao!!.getAutoOrderId()
                     saveData.toppingIds = ""
                     saveData.toppingsName = ""
-                    saveData.toppingAvail = true
+                    saveData.isToppingAvail = true
                     // A row with no toppings starts at quantity 1, whatever quantity came from the
                     // menu item.
                     saveData.menuItemQuantity = 1
@@ -250,7 +250,7 @@ class HomeDeliveryViewModel : ViewModel() {
         model.toppingPrice = listToppingPrice.joinToString(",")
         model.orderId = mDao!!.getAutoOrderId()
         model.menuItemQuantity = 1
-        model.toppingAvail = true
+        model.isToppingAvail = true
         // Math.rint rounds the topping total to a whole number, half to even, before the cents
         // rounding. Example: price 12.5, convert() 3.6 gives 12.5 + 4.0 = 16.5; convert() 2.5
         // would add 2.0.

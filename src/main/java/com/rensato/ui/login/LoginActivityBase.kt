@@ -111,7 +111,7 @@ abstract class LoginActivityBase : ActivityParentBase<ActivityLoginBinding>(), V
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQ_USER_CONSENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
-                getOtpFromMessage(strOtp)
+                getOtpFromMessage(data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE))
             }
         }
     }
@@ -127,7 +127,7 @@ abstract class LoginActivityBase : ActivityParentBase<ActivityLoginBinding>(), V
 
     private fun registerBroadcastReceiver() {
         smsBroadcastReceiver = LoginBroadcastReceiver()
-        smsBroadcastReceiver!!.setSmsBroadcastReceiverListener(object : LoginBroadcastReceiver.SmsBroadcastReceiverListener {
+        smsBroadcastReceiver!!.smsBroadcastReceiverListener = object : LoginBroadcastReceiver.SmsBroadcastReceiverListener {
             override fun onSuccess(intent: Intent?) {
                 intent!!.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -138,7 +138,7 @@ abstract class LoginActivityBase : ActivityParentBase<ActivityLoginBinding>(), V
             override fun onFailure() {
 
             }
-        })
+        }
         val intentFilter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
         registerReceiver(smsBroadcastReceiver, intentFilter)
 

@@ -214,10 +214,10 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
                     InsertUpdateCartRepository().webCallInsertUpdateCartItem(cartRequestModel(mMenuItemResponseModel))
 
                 } else {
-                    mBinding.usersChoiceValueSelector.setItemCustomize(true)
+                    mBinding.usersChoiceValueSelector.isItemCustomize = true
 
                     if (mMenuItemResponseModel.menuItemQuantity > 1) {
-                        mBinding.usersChoiceValueSelector.setItemCustomize(true)
+                        mBinding.usersChoiceValueSelector.isItemCustomize = true
                         mBinding.usersChoiceValueSelector.visibility = View.VISIBLE
                         mBinding.addmenu.visibility = View.INVISIBLE
                     }
@@ -237,7 +237,7 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
         mBinding.usersChoiceValueSelector.setValueChangelistner(object : OnValueChangeListener {
             // One CartRequestModel is shared by every call on this listener.
             val cartItem: CartRequestModel = CartRequestModel()
-            override fun onInCerement(incrementValue: Int, menuModel: Any) {
+            override fun onInCerement(incrementValue: Int, menuModel: Any?) {
                 if (mMenuItemResponseModel.toppingListResponse.isEmpty()) {
                     if (incrementValue > 0) {
                         mMenuItemResponseModel.menuItemQuantity = incrementValue
@@ -245,7 +245,7 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
                         onAddClick(mMenuItemResponseModel)
                     }
                 } else {
-                    mBinding.usersChoiceValueSelector.setItemCustomize(true)
+                    mBinding.usersChoiceValueSelector.isItemCustomize = true
 
                     mMenuItemResponseModel.menuItemQuantity = incrementValue
                     mMenuItemResponseModel.menuItemQuantity = incrementValue
@@ -254,7 +254,7 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
                 }
             }
 
-            override fun onDecrement(decrementValue: Int, menuModel: Any) {
+            override fun onDecrement(decrementValue: Int, menuModel: Any?) {
                 if (mMenuItemResponseModel.toppingListResponse.isEmpty()) {
                     // Decrementing to 0 deletes the cart row and brings back the Add button.
                     if (decrementValue > 0) {
@@ -384,7 +384,7 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
         addItemRequest.type = CV.ADD_ITEM
         // These three lists are kept index-aligned. Checking a topping appends to all three, and
         // unchecking removes the same index from all three.
-        val listToppingId = ArrayList<String>()
+        val listToppingId = ArrayList<Int>()
         val listToppingName = ArrayList<String>()
         val listToppingPRice = ArrayList<String>()
         mToppingToppingBottomSheetAdapter = ToppingBottomSheetAdapter()
@@ -414,15 +414,15 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
 
         // Collects the checked toppings for the item being added
         mToppingToppingBottomSheetAdapter.setOnToppingCheckListener(object : ToppingBottomSheetAdapter.OnToppingsCheckBoxClickListener {
-            override fun onToppingsCheckBoxClick(toppingsModel: ToppingsResponseModel, isChecked: Boolean) {
+            override fun onToppingsCheckBoxClick(position: Int, isChecked: Boolean, toppingsModel: ToppingsResponseModel?) {
                 if (isChecked) {
-                    listToppingId.add(toppingsModel.toppingId.toString())
+                    listToppingId.add(toppingsModel!!.toppingId)
                     listToppingName.add(toppingsModel.toppingName.toString())
-                    listToppingPRice.add(toppingsModel.toppingPrice.toString())
+                    listToppingPRice.add(toppingsModel.price.toString())
                 } else {
                     // The lookup is by id string and removes only the first match. An id that was
                     // never added gives -1, and nothing changes.
-                    val index = listToppingId.indexOf(toppingsModel.toppingId.toString())
+                    val index = listToppingId.indexOf(toppingsModel!!.toppingId)
                     if (index >= 0) {
                         listToppingId.removeAt(index)
                         listToppingName.removeAt(index)
@@ -690,7 +690,7 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
     }
 
     private fun showLoader() {
-        mViewModel.progressDialog.observe(this, Observer<Boolean> { aBoolean ->
+        mViewModel.getProgressDialog().observe(this, Observer<Boolean> { aBoolean ->
             if (aBoolean) {
                 mBinding.progressbar.findViewById<android.view.View>(R.id.common_progressbar)
                         .visibility = View.VISIBLE

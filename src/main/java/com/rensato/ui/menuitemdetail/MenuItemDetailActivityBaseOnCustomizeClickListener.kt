@@ -17,10 +17,10 @@ class MenuItemDetailActivityBaseOnCustomizeClickListener(
     override fun onToppingsCheckBoxClick(
         position: Int,
         isCheckedTopping: Boolean,
-        model: ToppingsResponseModel,
+        model: ToppingsResponseModel?,
     ) {
         if (isCheckedTopping) {
-            listToppingId.add(model.toppingId)
+            listToppingId.add(model!!.toppingId)
             listToppingId.sorted().joinToString(",")
             listToppingName.add(model.toppingName)
             listToppingName.joinToString(",")
@@ -31,7 +31,7 @@ class MenuItemDetailActivityBaseOnCustomizeClickListener(
         } else {
             // Removal is by value: each list drops its first equal entry, and a value that is
             // absent leaves that list unchanged.
-            listToppingId.remove(model.toppingId)
+            listToppingId.remove(model!!.toppingId)
             listToppingName.remove(model.toppingName)
             listToppingPrice.remove(model.price)
         }

@@ -57,8 +57,8 @@ class MenuItemDetailViewModel : ViewModel() {
     }
 
     /** This method is used to get user selected rating  */
-    fun getUserRatings(menuItemId: Int): LiveData<MenuItemResponse> {
-        return menuItemDetailRepository.getUserRatings(menuItemId)
+    fun getUserRatings(menuItemId: Int): LiveData<MenuItemResponse?> {
+        return menuItemDetailRepository.getUserRatings(menuItemId)!!
     }
 
     /** This method is used to add in to favourite  */
@@ -77,7 +77,7 @@ class MenuItemDetailViewModel : ViewModel() {
     }
 
     fun updateUserChoiceTblFav(selectedvalue: Boolean, menuItemId: Int) {
-        menuItemDetailRepository.updateFavourite(selectedvalue, menuItemId)
+        mUserChoiceDao!!.updateUserChoiceFavourite(selectedvalue, menuItemId)
     }
 
 
@@ -123,7 +123,7 @@ class MenuItemDetailViewModel : ViewModel() {
                     model.toppingIds = listToppingId.sorted().joinToString(",")
                     model.toppingsName = listToppingName.sorted().joinToString(",")
                     model.toppingPrice = listToppingPrice.joinToString(",")
-                    model.toppingAvail = true
+                    model.isToppingAvail = true
                     val tPrice = model.menuItemQuantity!! * model.menuItemPrice.toFloat() + (model.convert().toFloat())
                     // Rounds to two decimals. For example, 91.456 becomes 9145.6, then 9146, then
                     // 91.46.
@@ -171,7 +171,7 @@ class MenuItemDetailViewModel : ViewModel() {
                     model.toppingIds = listToppingId.sorted().joinToString(",")
                     model.toppingsName = listToppingName.joinToString(",")
                     model.toppingPrice = listToppingPrice.joinToString(",")
-                    model.toppingAvail = true
+                    model.isToppingAvail = true
                     val tPrice = model.menuItemQuantity!! * model.menuItemPrice.toFloat() + (model.convert().toFloat())
                     model.itemTotalAmount = (((tPrice * 100).roundToInt() / 100.0)).toString()
                     Log.d("JSONT", model.toppingIds)
@@ -209,7 +209,7 @@ class MenuItemDetailViewModel : ViewModel() {
                 orderDetail.orderId = mUserChoiceDao!!.getAutoOrderId()
                 orderDetail.toppingIds = ""
                 orderDetail.toppingsName = ""
-                orderDetail.toppingAvail = true
+                orderDetail.isToppingAvail = true
                 orderDetail.menuItemQuantity = 1
                 orderDetail.itemTotalAmount = (orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat()).toString()
                 mUserChoiceDao!!.insertOrder(orderDetail)
@@ -270,7 +270,7 @@ class MenuItemDetailViewModel : ViewModel() {
         model.orderId = mUserChoiceDao!!.getAutoOrderId()
         // Each new topping combination starts as a single item.
         model.menuItemQuantity = 1
-        model.toppingAvail = true
+        model.isToppingAvail = true
         // Here the value from convert() is rounded to a whole number. kotlin.math.round rounds
         // halves to even, so a price of 100 with 12.6 gives "113.0", and with 12.5 gives "112.0".
         model.itemTotalAmount = (model.menuItemQuantity!! * model.menuItemPrice.toFloat()

@@ -81,7 +81,7 @@ class MenuListAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.Ada
         holder.mBinding.addmenu.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 if (model.toppingListResponse.isEmpty()) {
-                    holder.mBinding.usersChoiceValueSelector.setItemCustomize(false)
+                    holder.mBinding.usersChoiceValueSelector.isItemCustomize = false
                     holder.mBinding.usersChoiceValueSelector.visibility = View.VISIBLE
                     holder.mBinding.addmenu.visibility = View.INVISIBLE
                     // The list index is read from holder.adapterPosition when the click happens,
@@ -92,13 +92,13 @@ class MenuListAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.Ada
                     mListener.onBasketClicked(holder.adapterPosition, model)
 
                 } else {
-                    holder.mBinding.usersChoiceValueSelector.setItemCustomize(true)
+                    holder.mBinding.usersChoiceValueSelector.isItemCustomize = true
 
                     // For items with toppings, the quantity selector is shown straight away only
                     // when the item already has more than one in the cart. Otherwise only the
                     // customise callback decides what happens next.
                     if (model.menuItemQuantity > 1) {
-                        holder.mBinding.usersChoiceValueSelector.setItemCustomize(true)
+                        holder.mBinding.usersChoiceValueSelector.isItemCustomize = true
                         holder.mBinding.usersChoiceValueSelector.visibility = View.VISIBLE
                         holder.mBinding.addmenu.visibility = View.INVISIBLE
                     }
@@ -112,9 +112,9 @@ class MenuListAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.Ada
         })
         holder.mBinding.usersChoiceValueSelector
                 .setValueChangelistner(object : OnValueChangeListener {
-                    override fun onInCerement(incrementValue: Int, menuModel: Any) {
+                    override fun onInCerement(incrementValue: Int, menuModel: Any?) {
                         if (model.toppingListResponse.isEmpty()) {
-                            holder.mBinding.usersChoiceValueSelector.setItemCustomize(false)
+                            holder.mBinding.usersChoiceValueSelector.isItemCustomize = false
                             // For plain items, a non-positive value changes nothing and is not
                             // reported to the listener.
                             if (incrementValue > 0) {
@@ -125,7 +125,7 @@ class MenuListAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.Ada
                             }
 
                         } else {
-                            holder.mBinding.usersChoiceValueSelector.setItemCustomize(true)
+                            holder.mBinding.usersChoiceValueSelector.isItemCustomize = true
                             mList[holder.adapterPosition].menuItemQuantity = incrementValue
                             model.menuItemQuantity = incrementValue
                             // The topping id is fetched from the cart before the listener is told,
@@ -136,7 +136,7 @@ class MenuListAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.Ada
                     }
 
 
-                    override fun onDecrement(decrementValue: Int, menuModel: Any) {
+                    override fun onDecrement(decrementValue: Int, menuModel: Any?) {
                         if (model.toppingListResponse.isEmpty()) {
                             if (decrementValue > 0) {
                                 mList[holder.adapterPosition].menuItemQuantity = decrementValue

@@ -51,14 +51,14 @@ class MyFavouritRepository {
                 isLoading.value = false
                 dataWrapper.data = data
                 mRetaurentList.value = dataWrapper
-                Log.d("tag","MenuItem List Size"+ dataWrapper.data?.MenuItemResponse)
+                Log.d("tag","MenuItem List Size"+ dataWrapper.data?.menuItemResponse)
 
             }
             override fun showErrorMessageForLogout() {
                 isLoading.value = false
                 // The logout flag is set on the shared wrapper without posting it, so observers
                 // see it only with the next value posted to mRetaurentList.
-                dataWrapper.setLogOut(true)
+                dataWrapper.logOut = true
             }
             override fun showErrorMessage(errorMessage: String?) {
                 isLoading.value = false
@@ -89,7 +89,7 @@ class MyFavouritRepository {
             }
             override fun showErrorMessageForLogout() {
                 isLoading.value = false
-                dataWrapper.setLogOut(true)
+                dataWrapper.logOut = true
             }
             override fun showErrorMessage(errorMessage: String?) {
                     dataWrapper.data = null

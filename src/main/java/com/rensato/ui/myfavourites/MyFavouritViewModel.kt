@@ -60,7 +60,7 @@ class MyFavouritViewModel : ViewModel() {
      * earlier isLoading object get no further updates.
      */
     fun getIsLoading(): LiveData<Boolean> {
-        isLoading = mRepository.isLoading()
+        isLoading = mRepository.isLoading
         return isLoading
     }
 
@@ -131,7 +131,7 @@ class MyFavouritViewModel : ViewModel() {
                 val orderDetailModel = Gson().fromJson(json, OrderDetailModel::class.java)
                 orderDetailModel.orderMasterId = masterId
 
-                orderDetailModel.menuItemFree = false
+                orderDetailModel.isMenuItemFree = false
                 // Line total without toppings, e.g. quantity 2 at price "4.5" gives "9.0".
                 orderDetailModel.itemTotalAmount =
                     (orderDetailModel.menuItemQuantity!! * orderDetailModel.menuItemPrice.toFloat()).toString()
@@ -157,7 +157,7 @@ class MyFavouritViewModel : ViewModel() {
                         orderDetailModel.toppingsName = listToppingName.joinToString(",")
                         orderDetailModel.toppingPrice =  listToppingPrice.joinToString(",")
 
-                        orderDetailModel.toppingAvail = true
+                        orderDetailModel.isToppingAvail = true
 
                         // Scaled by 100 and rounded to keep two decimals, e.g. 2 × 4.5 + 1.25 =
                         // 10.25 → 1025 → "10.25".
@@ -203,7 +203,7 @@ class MyFavouritViewModel : ViewModel() {
                         orderDetailModel.toppingIds = listToppingId.sorted().joinToString(",")
                         orderDetailModel.toppingsName = listToppingName.sorted().joinToString(",")
                         orderDetailModel.toppingPrice = listToppingPrice.joinToString(",")
-                        orderDetailModel.toppingAvail = true
+                        orderDetailModel.isToppingAvail = true
 
                         val totalAmount =  ((orderDetailModel.menuItemQuantity!! * orderDetailModel.menuItemPrice.toFloat()) + orderDetailModel.convert().toFloat())* 100
 
@@ -254,7 +254,7 @@ class MyFavouritViewModel : ViewModel() {
             orderDetail.orderId = mUserChoiceDao!!.getAutoOrderId()
             orderDetail.toppingIds = ""
             orderDetail.toppingsName = ""
-            orderDetail.toppingAvail = true
+            orderDetail.isToppingAvail = true
             orderDetail.menuItemQuantity = 1
             orderDetail.itemTotalAmount = (orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat()).toString()
 
@@ -326,7 +326,7 @@ class MyFavouritViewModel : ViewModel() {
         // Every row inserted here starts at quantity 1, whatever quantity was copied from the menu
         // item.
         model.menuItemQuantity = 1
-        model.toppingAvail = true
+        model.isToppingAvail = true
 
         // Math.rint rounds the topping sum to the nearest whole number, with halves going to the
         // even number. For example, 2.5 becomes 2.0, so 1 × 8.0 + 2.0 gives "10.0".

@@ -137,7 +137,7 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
 
         // The error panel is hidden while loading so an earlier offline message does not sit under
         // the spinner.
-        mViewModel.isLoading.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        mViewModel.getIsLoading().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it) {
                 mBinding.ordersIncError.errorLl.visibility = View.GONE
                 mBinding.offerLoad.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar).visibility = View.VISIBLE
@@ -369,8 +369,8 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
             CM.setMenuTopppingBottomSheetClose(mBinding.toppingsBottomsheet.root)
         }
         mToppingToppingBottomSheetAdapter.setOnToppingCheckListener(object : ToppingBottomSheetAdapter.OnToppingsCheckBoxClickListener {
-            override fun onToppingsCheckBoxClick(position: Int, isCheckedTopping: Boolean, model: ToppingsResponseModel) {
-
+            override fun onToppingsCheckBoxClick(position: Int, isCheckedTopping: Boolean, model: ToppingsResponseModel?) {
+                model!!
                 if (isCheckedTopping) {
                     listToppingId.add(model.toppingId)
                     listToppingId.sorted().joinToString(",")

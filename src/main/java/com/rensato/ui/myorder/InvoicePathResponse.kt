@@ -1,8 +1,10 @@
 package com.rensato.ui.myorder
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds one non-null invoice path string.
  */
 data class InvoicePathResponse(
-    val InvoicePath: String
+    @SerializedName("InvoicePath") val invoicePath: String
 )

@@ -132,7 +132,7 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
             })
 
 
-        mViewModel.isLoading.observe(viewLifecycleOwner, Observer { b ->
+        mViewModel.getIsLoading().observe(viewLifecycleOwner, Observer { b ->
             if (b) {
                 mBinding.ordersIncError.errorLl.visibility = View.GONE
                 mBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar).visibility = View.VISIBLE

@@ -50,7 +50,7 @@ class MyOrderRepository {
                 // returned LiveData receive nothing.
                 override fun showErrorMessageForLogout() {
                     isLoading.value = false
-                    resultDataWrapper.isLogOut = true
+                    resultDataWrapper.logOut = true
                 }
             })
         return result
@@ -83,7 +83,7 @@ class MyOrderRepository {
 
                 override fun showErrorMessageForLogout() {
                     isLoading.value = false
-                    resultDataWrapper.isLogOut = true
+                    resultDataWrapper.logOut = true
                 }
             })
         return result
@@ -117,7 +117,7 @@ class MyOrderRepository {
 
                 override fun showErrorMessageForLogout() {
                     isLoading.value = false
-                    resultDataWrapper.isLogOut = true
+                    resultDataWrapper.logOut = true
                 }
             })
         return result
@@ -152,7 +152,7 @@ class MyOrderRepository {
 
                 override fun showErrorMessageForLogout() {
                     isLoading.value = false
-                    resultDataWrapper.isLogOut = true
+                    resultDataWrapper.logOut = true
                 }
             })
         return result

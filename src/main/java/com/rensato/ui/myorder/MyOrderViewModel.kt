@@ -37,7 +37,7 @@ class MyOrderViewModel:ViewModel() {
     /**
      * Same arguments as webCallTrackOrderDetails, but each goes to a different repository call.
      */
-    fun geTrackOrderList(customerId: Int, restaurantId: Int): LiveData<DataWrapper<PendingOrderResponseResult>>? {
+    fun geTrackOrderList(customerId: Int, restaurantId: Int): LiveData<DataWrapper<PendingOrderResponseResult>> {
         return mRepository.webCallGetMyOrder(customerId,restaurantId)
     }
 
@@ -54,7 +54,7 @@ class MyOrderViewModel:ViewModel() {
      * dropped; observe the returned value.
      */
     fun getIsLoading(): LiveData<Boolean> {
-        this.isLoading = mRepository.isLoading()
+        this.isLoading = mRepository.isLoading
         return isLoading
     }
 
@@ -69,7 +69,7 @@ class MyOrderViewModel:ViewModel() {
     /**
      * Reads from the local database, not the network.
      */
-    fun getTotalQuantity(restaurantId: Int): LiveData<Int>? {
+    fun getTotalQuantity(restaurantId: Int): LiveData<Int> {
         return mDao!!.getTotalAllMenuItemAmt(restaurantId)
     }
 

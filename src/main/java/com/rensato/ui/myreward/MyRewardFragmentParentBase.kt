@@ -131,7 +131,7 @@ abstract class MyRewardFragmentParentBase : FragmentParentBase() {
         })
 
 
-        myRewardViewModel.progressDialog.observe(activity!!, Observer {
+        myRewardViewModel.getProgressDialog().observe(activity!!, Observer {
             if (it) {
                 // Hidden with INVISIBLE, so the bar keeps its layout space.
                 mBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar).visibility =

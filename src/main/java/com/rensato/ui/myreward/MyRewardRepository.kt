@@ -27,7 +27,7 @@ class MyRewardRepository {
         isLoading.value = true
         RestClient.service!!.GetMyRewardsHistory(customerId).enqueue(object :
             CustomApiCallback<MyRewardHistoryResponseModel>() {
-            override fun handleResponseData(responseBody: MyRewardHistoryResponseModel) {
+            override fun handleResponseData(responseBody: MyRewardHistoryResponseModel?) {
                 isLoading.value = false
                 data.data = responseBody
                 rewardsHistoryResponse.value = data

@@ -34,7 +34,7 @@ class MyRewardViewModel : ViewModel() {
     fun getProgressDialog(): MutableLiveData<Boolean> {
         // Replaces isLoading with the repository's LiveData, so observers must attach to the
         // returned object, not an earlier isLoading.
-        isLoading = myRewardRepository.isLoading()
+        isLoading = myRewardRepository.isLoading
         return isLoading
     }
 }

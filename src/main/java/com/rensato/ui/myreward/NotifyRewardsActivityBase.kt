@@ -78,7 +78,6 @@ abstract class NotifyRewardsActivityBase : ActivityParentBase<ActivityNotifyRewa
                     // points untouched.
                     if (t.data!!.rewardsHistoryResponse != null && t.data!!.rewardsHistoryResponse!!.isNotEmpty()) {
                         mBinding.myrewardmodel = t.data!!
-                        myRewardHistoryAdapter.addMyRewardList(t.data!!.rewardsHistoryResponse)
                         // Saves the server's remaining points locally, keyed by the same customer
                         // id sent in the request.
                         myRewardViewModel.updateUserInfoTotalPointsRemain(t.data!!.totalPointsRemaining, customerId.toString())

@@ -79,7 +79,7 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
         // The database must be set before setLayout, which dereferences it with !! to hand the
         // DAOs to the adapter.
         database = EhsmDatabase.getDatabase(activity!!)
-        mViewModel.database = database!!
+        mViewModel.setDatabase(database!!)
         setLayout()
         loadMenutList()
     }
@@ -233,10 +233,10 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
             override fun onToppingsCheckBoxClick(
                 position: Int,
                 isCheckedTopping: Boolean,
-                model: ToppingsResponseModel
+                model: ToppingsResponseModel?
             ) {
                 if (isCheckedTopping) {
-                    listToppingId.add(model.toppingId)
+                    listToppingId.add(model!!.toppingId)
                     listToppingId.sorted().joinToString(",")
 
                     listToppingName.add(model.toppingName)
@@ -247,7 +247,7 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
                 } else {
                     // The Int argument removes by value, not by index, because Kotlin's
                     // MutableList keeps removeAt separate.
-                    listToppingId.remove(model.toppingId)
+                    listToppingId.remove(model!!.toppingId)
                     listToppingName.remove(model.toppingName)
                     listToppingPrice.remove(model.price)
                 }

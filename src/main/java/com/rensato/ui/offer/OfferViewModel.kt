@@ -106,7 +106,7 @@ class OfferViewModel : ViewModel() {
                     orderModel.toppingIds = listToppingId.sorted().joinToString(",")
                     orderModel.toppingsName = listToppingName.sorted().joinToString(",")
                     orderModel.toppingPrice = listToppingPrice.joinToString(",")
-                    orderModel.toppingAvail = true
+                    orderModel.isToppingAvail = true
                     // Total is quantity × price + convert(), rounded to two decimals: 2 × 10.0 +
                     // 3.456 = 23.456, ×100 = 2345.6, rounds to 2346, /100 = 23.46.
                     orderModel.itemTotalAmount =
@@ -141,7 +141,7 @@ class OfferViewModel : ViewModel() {
             val orderModel = Gson().fromJson<OrderDetailModel>(json, OrderDetailModel::class.java)
             orderModel.orderMasterId = masterOrderIdd
             // Only rows created under a new master are marked as not free.
-            orderModel.menuItemFree = false
+            orderModel.isMenuItemFree = false
             orderModel.itemTotalAmount =
                 (orderModel.menuItemQuantity!! * orderModel.menuItemPrice.toFloat()).toString()
 
@@ -161,7 +161,7 @@ class OfferViewModel : ViewModel() {
                     orderModel.toppingIds = listToppingId.sorted().joinToString(",")
                     orderModel.toppingsName = listToppingName.joinToString(",")
                     orderModel.toppingPrice = listToppingPrice.joinToString(",")
-                    orderModel.toppingAvail = true
+                    orderModel.isToppingAvail = true
                     orderModel.itemTotalAmount =
                         orderModel.menuItemQuantity!!.times(orderModel.menuItemPrice.toFloat())
                             .plus(orderModel.convert().toFloat()).times(100).roundToInt()
@@ -210,7 +210,7 @@ class OfferViewModel : ViewModel() {
                 orderDetail.orderId = orderId
                 orderDetail.toppingIds = ""
                 orderDetail.toppingsName = ""
-                orderDetail.toppingAvail = true
+                orderDetail.isToppingAvail = true
                 orderDetail.menuItemQuantity = 1
                 orderDetail.itemTotalAmount =
                     (orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat()).toString()
@@ -280,7 +280,7 @@ class OfferViewModel : ViewModel() {
         model.toppingPrice = listToppingPrice.joinToString(",")
         model.orderId = mUserChoiceDao!!.getAutoOrderId()
         model.menuItemQuantity = 1
-        model.toppingAvail = true
+        model.isToppingAvail = true
         // convert() is rounded to a whole number with Math.rint (ties to even) before adding:
         // price 10.0 and convert 2.5 give 10.0 + 2.0 = 12.0.
         model.itemTotalAmount =

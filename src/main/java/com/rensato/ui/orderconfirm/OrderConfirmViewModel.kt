@@ -62,7 +62,7 @@ class OrderConfirmViewModel : ViewModel() {
      * from isLoading() stay on the old instance.
      */
     fun getIsLoading() : LiveData<Boolean> {
-        isLoading = mRepository.isLoading()
+        isLoading = mRepository.isLoading
         return isLoading
     }
 

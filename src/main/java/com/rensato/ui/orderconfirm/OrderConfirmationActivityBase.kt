@@ -24,7 +24,6 @@ import com.rensato.ui.dashbord.PlaceOrderResponse
 import com.rensato.ui.dashbord.PlaceOrderResponseResultModel
 import com.rensato.ui.paymentsucessfull.PaymentMenusListAdapter
 import com.google.gson.Gson
-import kotlinx.android.synthetic.main.activity_order_cinfirmation.*
 
 abstract class OrderConfirmationActivityBase : ActivityParentBase<ActivityOrderCinfirmationBinding>(), View.OnClickListener {
 
@@ -44,7 +43,7 @@ abstract class OrderConfirmationActivityBase : ActivityParentBase<ActivityOrderC
     }
 
     private fun initToolBar() {
-        setSupportActionBar(common_toolbar.findViewById<Toolbar>(R.id.toolbar))
+        setSupportActionBar(mBinding.commonToolbar.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         title = resources.getString(R.string.header_orderconfirmation)
     }
@@ -66,7 +65,7 @@ abstract class OrderConfirmationActivityBase : ActivityParentBase<ActivityOrderC
     private fun loadConfirmOrderList() {
         mViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(OrderConfirmViewModel::class.java)
         mViewModel.initSelectView(database!!, OrderConfirmrepository())
-        confirmfinal_placeOrder.setOnClickListener(this)
+        mBinding.confirmfinalPlaceOrder.setOnClickListener(this)
         showProgressBar()
     }
 
@@ -123,9 +122,9 @@ abstract class OrderConfirmationActivityBase : ActivityParentBase<ActivityOrderC
 
     private fun setLayout() {
         mAdapter = PaymentMenusListAdapter(EhsmDatabase.getDatabase(this@OrderConfirmationActivityBase).mPaymentSucessfull())
-        rv_summary.adapter = mAdapter
+        mBinding.rvSummary.adapter = mAdapter
         mFreeItemAdapter = OrderFreeListAdapter()
-        rv_summary_free.adapter = mFreeItemAdapter
+        mBinding.rvSummaryFree.adapter = mFreeItemAdapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -145,7 +144,7 @@ abstract class OrderConfirmationActivityBase : ActivityParentBase<ActivityOrderC
         //Go Webservice for place Order
         when {
             // The order is sent only after the connectivity check passes.
-            v == confirmfinal_placeOrder -> if (checkInternetOption()) {
+            v == mBinding.confirmfinalPlaceOrder -> if (checkInternetOption()) {
                 webCallPlaceOrder()
             }
         }

@@ -55,7 +55,7 @@ class OrderConfirmrepository {
         val service = RestClient.getService()
 
         service!!.PlaceOrder(model).enqueue(object : CustomApiCallback<PlaceOrderResponseResultModel>() {
-            override fun handleResponseData(data: PlaceOrderResponseResultModel) {
+            override fun handleResponseData(data: PlaceOrderResponseResultModel?) {
                 isLoading.value = false
                 mWrapper.data = data
                 mTempData.value = mWrapper

@@ -15,7 +15,7 @@ class AddAddressButtonClickListener(private val activity: OrderDetailActivityBas
         // The cart check runs inside an observer of orderDetailList, so it happens when the list
         // is delivered rather than at click time. A null or empty list only prompts the user to
         // add items to the cart.
-        activity.mOrderDetailViewModel.orderDetailList.observe(activity,
+        activity.mOrderDetailViewModel.getOrderDetailList().observe(activity,
             Observer { orderDetailList ->
                 if (orderDetailList != null && orderDetailList.isNotEmpty()) {
                     // Highlights this button and dims btChooseAddress, so the two read as a pair
@@ -35,13 +35,13 @@ class AddAddressButtonClickListener(private val activity: OrderDetailActivityBas
                         )
                     )
                     activity.mBinding.btChooseAddress.setBackgroundResource(R.drawable.button_add_address)
-                    // The intent is only stored in activity.intentflag, not started here.
+                    // The intent is started through activity.setIntentflag.
                     val intent = Intent(activity, AddDeliveryAddressActivity::class.java)
                     intent.putExtra(
                         CV.PREF_IS_FROM_PROFILE,
                         CV.REQUEST_FROM_DELIVERY_ADD
                     )
-                    activity.intentflag = intent
+                    activity.setIntentflag(intent)
                 } else
                     activity.askToAddItemInCart()
             })

@@ -13,7 +13,7 @@ class ChooseAddressButtonClickListener(private val activity: OrderDetailActivity
     override fun onClick(v: View?) {
         // Same flow as the add-address click, mirrored: a null or empty order list prompts for
         // cart items instead.
-        activity.mOrderDetailViewModel.orderDetailList.observe(activity,
+        activity.mOrderDetailViewModel.getOrderDetailList().observe(activity,
             Observer { orderDetailList ->
                 if (orderDetailList != null && orderDetailList.isNotEmpty()) {
                     // Highlights this button and dims btAddAddress, keeping the two choices
@@ -32,15 +32,15 @@ class ChooseAddressButtonClickListener(private val activity: OrderDetailActivity
                         )
                     )
                     activity.mBinding.btAddAddress.setBackgroundResource(R.drawable.button_add_address)
-                    // Stored in activity.intentflag with the same extra as the add-address path;
-                    // nothing is launched here.
+                    // Started through activity.setIntentflag with the same extra as the
+                    // add-address path.
                     val intent =
                         Intent(activity, DeliveryDetailsAddressListActivity::class.java)
                     intent.putExtra(
                         CV.PREF_IS_FROM_PROFILE,
                         CV.REQUEST_FROM_DELIVERY_ADD
                     )
-                    activity.intentflag = intent
+                    activity.setIntentflag(intent)
                 }
                 else
                     activity.askToAddItemInCart()

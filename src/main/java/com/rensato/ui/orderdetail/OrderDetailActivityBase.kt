@@ -108,7 +108,7 @@ import kotlin.math.round
                 this@OrderDetailActivityBase, CV.RESTAURANT_ID, 0
             ) as Int
                  mOrderDetailViewModel.getOrderMasterDetails(restaurantId)
-                    .observe(this,CouponReedemDataVisibilityObserver(this))
+                    .observe(this,CouponVisibilityObserver(this))
         }
         // Clears the coupon and redeem values of the order master and saves them with the order details
         internal fun updateCoupon() {
@@ -188,14 +188,14 @@ import kotlin.math.round
 
         private fun chooseAddressButtonClick() {
             mBinding.btChooseAddress.setOnClickListener(
-                ChooseAddressClickListener(
+                ChooseAddressButtonClickListener(
                     this
                 )
             )
         }
 
         private fun addAddressButtonClick() {
-            mBinding.btAddAddress.setOnClickListener(AddAddressClickListener(this@OrderDetailActivityBase))
+            mBinding.btAddAddress.setOnClickListener(AddAddressButtonClickListener(this@OrderDetailActivityBase))
         }
 
         internal fun askToAddItemInCart() {
@@ -235,7 +235,7 @@ import kotlin.math.round
             // selection made in this opening.
             val listToppingId = ArrayList<Int>()
             val listToppingPrice = ArrayList<String>()
-            val checkedToppings = ArrayList<Int>()
+            val checkedToppings = ArrayList<String>()
             mToppingToppingBottomSheetAdapter =
                 ToppingBottomSheetAdapter()
             mBinding.toppingsBottomsheet.toppingsRecylerView.adapter =
@@ -343,7 +343,7 @@ import kotlin.math.round
                 ) > 0
             ) {
                 mOrderDetailViewModel.deleteOldOrderDetail(model.orderId, toppingId)
-                for (i in 0..mItemQuantity) {
+                for (i in 0 until mItemQuantity) {
                     InsertUpdateCartRepository().webCallInsertUpdateCartItem(
                         cartDelModel(model, toppingId)
                     )
@@ -672,7 +672,7 @@ import kotlin.math.round
         /*  update the update the topping list in Bottom sheet  using menu topping id */
         private fun addToppingInBottomSheetByMenuItemID(
             menuItemId: Int,
-            selectedToppingIds: String?
+            selectedToppingIds: String
         ): ArrayList<ToppingsResponseModel> {
             val id = CM.getSp(
                 this, CV.RESTAURANT_ID, 0
@@ -707,8 +707,8 @@ import kotlin.math.round
             itemTotalAmount: Float
         ) {
             mOrderDetailViewModel.updateOrderDetailItemAmount(
-                menuItemPrice,
-                menuItemQuantity, menuItemId, toppingIds, toppingPrice, itemTotalAmount
+                menuItemPrice!!,
+                menuItemQuantity, menuItemId, toppingIds!!, toppingPrice!!, itemTotalAmount
             )
         }
 
@@ -814,7 +814,7 @@ import kotlin.math.round
                 mBinding.orderdetailViewLine2.visibility = View.VISIBLE
                 mOrderDetailViewModel.getRestaurantDetails(
                     restaurantId)
-                    .observe(this, RestaurantDetailsObserver(this))
+                    .observe(this, CouponRestaurantObserver(this))
             }
         }
 

@@ -56,18 +56,18 @@ class OrderDetailAdapter(val context: Context,
         // binding.
         holder.rowOrderDetailBinding.orderDetailValueSelector.setValue(orderDetailModel.menuItemQuantity!!)
         holder.rowOrderDetailBinding.orderDetailValueSelector.setValueChangelistner(object : OnValueChangeListener {
-            override fun onInCerement(incrementValue: Int, menuModel: Any) {
+            override fun onInCerement(incrementValue: Int, menuModel: Any?) {
                 // A positive increment on an item with toppings goes to the listener instead of
                 // the database, and the new quantity is kept only in the in-memory list.
                 if (orderDetailModel.isToppingAvail && incrementValue > 0) {
-                    holder.rowOrderDetailBinding.orderDetailValueSelector.setItemCustomize(false)
+                    holder.rowOrderDetailBinding.orderDetailValueSelector.isItemCustomize = false
                     mOrderDetailAddItemListener.onAddPlusClick(position, orderDetailModel)
                     // Uses adapterPosition, not the bind-time position, so the update lands on the
                     // row's current slot if rows have moved since binding.
                     mOrderDetailModelList[holder.adapterPosition].menuItemQuantity = incrementValue
 
                 } else {
-                    holder.rowOrderDetailBinding.orderDetailValueSelector.setItemCustomize(true)
+                    holder.rowOrderDetailBinding.orderDetailValueSelector.isItemCustomize = true
                     mOrderDetailModelList[holder.adapterPosition].menuItemQuantity = incrementValue
                     // totalPrice is convert() rounded to a whole number by Math.rint, which rounds
                     // halves to even: 12.5 becomes 12.0 and 13.5 becomes 14.0.
@@ -82,7 +82,7 @@ class OrderDetailAdapter(val context: Context,
 
             }
 
-            override fun onDecrement(decrementValue: Int, menuModel: Any) {
+            override fun onDecrement(decrementValue: Int, menuModel: Any?) {
                 // A quantity of zero or less deletes the row whose menuItemId and toppingIds both
                 // match, instead of updating it.
                 if (decrementValue > 0) {

@@ -36,7 +36,7 @@ class OrderDetailViewModel : ViewModel() {
      * repository posts.
      */
     fun getOrderDetailList(): LiveData<List<OrderDetailModel>> {
-        return mOrderDetailRepository.listOfOrderDetail
+        return mOrderDetailRepository.getListOfOrderDetail()
     }
 
     fun updateToppingIdsByMenuInDB(
@@ -203,7 +203,7 @@ class OrderDetailViewModel : ViewModel() {
         customerId = CM.getSp(context, CV.SP_CUSTOMER_ID, 0) as Int
         orderMasterModel.customerId = customerId
         // A null list throws here, before the insert, so nothing is written for that call.
-        orderMasterModel.menuItemList = orderDetailList!!
+        orderMasterModel.menuItemList = orderDetailList!!.toMutableList()
         // Runs last so the inserted record already carries every field set above.
         mOrderDetailDao.insertOrderMasterList(orderMasterModel)
     }

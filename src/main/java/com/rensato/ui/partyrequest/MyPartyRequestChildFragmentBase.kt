@@ -57,8 +57,8 @@ abstract class MyPartyRequestChildFragmentBase : Fragment() {
         // rather than this fragment's view. Every refresh adds another observer on a new LiveData.
         myPartyRequestDetail.observe(
             activity!!,
-            object : Observer<DataWrapper<PartyResponseResultModel?>> {
-                override fun onChanged(dataWrapper: DataWrapper<PartyResponseResultModel?>) {
+            object : Observer<DataWrapper<PartyResponseResultModel>> {
+                override fun onChanged(dataWrapper: DataWrapper<PartyResponseResultModel>) {
                     // Logout is checked first. The app logs out with the server's message, and the
                     // list and empty state are left as they are.
                     if (dataWrapper.logOut) {
@@ -67,7 +67,7 @@ abstract class MyPartyRequestChildFragmentBase : Fragment() {
                     }
                     // Only a non-null, non-empty list fills the adapter. A null or empty list
                     // shows the "not found" panel instead.
-                    if (dataWrapper.data!!.partyBookingResponse != null && dataWrapper.data!!
+                    if (dataWrapper.data?.partyBookingResponse != null && dataWrapper.data!!
                             .partyBookingResponse!!.isNotEmpty()
                     ) {
 
@@ -95,7 +95,7 @@ abstract class MyPartyRequestChildFragmentBase : Fragment() {
                     }
                 }
             })
-        mViewModel.isLoading.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        mViewModel.getIsLoading().observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(aBoolean: Boolean) {
                 // A loading state of false sets the bar to INVISIBLE rather than GONE, so it keeps
                 // its layout space.

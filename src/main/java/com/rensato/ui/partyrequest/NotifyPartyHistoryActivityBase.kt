@@ -13,7 +13,7 @@ import com.rensato.data.utils.CM
 import com.rensato.data.utils.CV
 import com.rensato.databinding.ActivityNotifyPartyHistoryBaseBinding
 import com.rensato.ui.base.ActivityParentBase
-import com.rensato.ui.selectoutlets.SelectOutletsActivityBase
+import com.rensato.activities.SelectOutletsActivity
 
 /**
  * Base screen listing party booking history for one outlet, chosen through the outlet id and name
@@ -72,7 +72,7 @@ abstract class NotifyPartyHistoryActivityBase : ActivityParentBase<ActivityNotif
                     }
                     // isData is true only for a non-null, non-empty list, and it drives the layout
                     // through binding.
-                    mBinding.isData = (wrapper.data!!.partyBookingResponse != null
+                    mBinding.isData = (wrapper.data?.partyBookingResponse != null
                             && !wrapper.data!!.partyBookingResponse.isEmpty())
 
                     if (mBinding.isData == true) {
@@ -88,7 +88,7 @@ abstract class NotifyPartyHistoryActivityBase : ActivityParentBase<ActivityNotif
                     }
                 })
 
-        mViewModel.isLoading.observe(this, Observer { isLoading ->
+        mViewModel.getIsLoading().observe(this, Observer { isLoading ->
                 if (isLoading) {
                     Log.d("clicked", "menuItem$isLoading")
                     // INVISIBLE hides the progress bar but keeps its space in the layout.
@@ -113,7 +113,7 @@ abstract class NotifyPartyHistoryActivityBase : ActivityParentBase<ActivityNotif
         // When opened from a notification, back opens outlet selection as well as closing this
         // screen.
         if (isFromNotification){
-            CM.startActivity(this@NotifyPartyHistoryActivityBase, SelectOutletsActivityBase::class.java)
+            CM.startActivity(this@NotifyPartyHistoryActivityBase, SelectOutletsActivity::class.java)
             finish()
         }
         else{

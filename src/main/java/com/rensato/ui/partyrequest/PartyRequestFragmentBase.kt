@@ -365,7 +365,7 @@ abstract class PartyRequestFragmentBase : Fragment(), View.OnClickListener {
 
 
         // Required-field check runs first. Any result other than CV.valid stops validation.
-        val returnStatus = CM.ValidationTextInput(activity!!, arrayString, arrayEditText)
+        val returnStatus = CM.ValidationTextInput(activity!!, arrayString, *arrayEditText)
         if (returnStatus != CV.valid)
             return false
 

@@ -30,7 +30,7 @@ class PartyRequestRepository {
         // already true.
         RestClient.getService()!!.RequestForPartyOrder(tableBookingRequestModel)
             .enqueue(object : CustomApiCallback<PartyRequestResultModel>() {
-                override fun handleResponseData(data: PartyRequestResultModel) {
+                override fun handleResponseData(data: PartyRequestResultModel?) {
                         dataWrapper.data = data
                         tableBookingResponseModel.value = dataWrapper
                 }
@@ -65,7 +65,7 @@ class PartyRequestRepository {
         RestClient.getService()!!.GetPartyBookingHistory(customerId,restaurantId)
             .enqueue(object :
                 CustomApiCallback<PartyResponseResultModel>() {
-                override fun handleResponseData(data: PartyResponseResultModel) {
+                override fun handleResponseData(data: PartyResponseResultModel?) {
                     isLoading.value = false
                     dataWrapper.data = data
                     responseModel.value = dataWrapper
@@ -74,7 +74,7 @@ class PartyRequestRepository {
                 override fun showErrorMessage(errorMessage: String?) {
                     isLoading.value = false
                     // The !! throws if the error message is null.
-                    dataWrapper.setCustomMessage(errorMessage!!)
+                    dataWrapper.customMessage = errorMessage!!
                     dataWrapper.data = null
                     responseModel.value = dataWrapper
                 }

@@ -1,10 +1,11 @@
 package com.rensato.ui.partyrequest
 
+import com.google.gson.annotations.SerializedName
 import com.rensato.data.model.ResponseModel
 
 /**
  * Holds the RequestId returned by the party request call.
  */
 data class PartyRequestResultModel(
-    val RequestId: Int
+    @SerializedName("RequestId") val requestId: Int
 ) : ResponseModel()

@@ -62,7 +62,7 @@ class PaymentSucessfullRepository {
             restaurantId.toString()
         )
             .enqueue(object : CustomApiCallback<PendingOrderResponseResult>() {
-                override fun handleResponseData(data: PendingOrderResponseResult) {
+                override fun handleResponseData(data: PendingOrderResponseResult?) {
                     pendingOrderResponseResultDataWrapper.data = data
                     trackOrderList.value = pendingOrderResponseResultDataWrapper
 

@@ -98,7 +98,7 @@ abstract class RedeemPointActivityBase : ActivityParentBase<ActivityRedeemPointB
                     mViewModel.updateRedeemPoint(redeemPoint)
                     finish()
                 } else {
-                    mBinding.redeemPoint = totalUserPoints.toString()
+                    mBinding.redeemCount = totalUserPoints.toString()
                     redeemPoint = totalUserPoints
                 }
             } else {

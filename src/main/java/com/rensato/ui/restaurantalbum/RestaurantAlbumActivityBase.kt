@@ -94,9 +94,9 @@ abstract class RestaurantAlbumActivityBase : ActivityParentBase<ActivityRestaura
                     CM.logOutApp(this, resource.customMessage)
                     return@Observer
                 }
-                // An empty album shows the "not found" placeholder and leaves the adapter
-                // untouched.
-                if (resource.data!!.photoGalleryList.isEmpty()) {
+                // An empty album, or a failed load, shows the "not found" placeholder and leaves
+                // the adapter untouched.
+                if (resource.data?.photoGalleryList.isNullOrEmpty()) {
                     mBinding.albumEmptyContainer.emptyLnrmain.visibility = View.VISIBLE
                     mBinding.albumEmptyContainer.emptyTv.text = getString(R.string.imagesnotfound)
                 } else {

@@ -19,7 +19,7 @@ class RestaurantAlbumRepository {
         val mData=DataWrapper<RestaurantGalleryResponse>()
         isLoading.value = true
         RestClient.getService()!!.GetPhotoGallery(restaurantId).enqueue(object :CustomApiCallback<RestaurantGalleryResponse>(){
-            override fun handleResponseData(data: RestaurantGalleryResponse) {
+            override fun handleResponseData(data: RestaurantGalleryResponse?) {
                 isLoading.value = false
                 mData.data=data
                 mPhotoGallery.value = mData

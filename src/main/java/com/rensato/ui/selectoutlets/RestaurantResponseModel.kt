@@ -1,23 +1,25 @@
 package com.rensato.ui.selectoutlets
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field has a default, so an instance can be built with no arguments. Only Id can be changed
  * after construction.
  */
 data class RestaurantResponseModel(
-    var Id: Int = 0,
+    @SerializedName("Id") var id: Int = 0,
     val DeliveryAreaRange: Int = 0,
-    val IsCouponAvailable: Boolean = false,
+    @SerializedName("IsCouponAvailable") @get:JvmName("getIsCouponAvailable") val isCouponAvailable: Boolean = false,
     val KM: String= "",
     val RestaurantAddress: String= "",
     val RestaurantBannerImage: String= "",
     val RestaurantDescription: String= "",
     val RestaurantEmail: String= "",
-    val RestaurantId: Int = 0,
+    @SerializedName("RestaurantId") val restaurantId: Int = 0,
     val RestaurantImage: String = "",
     val RestaurantLatitude: String= "",
     val RestaurantLongitude: String= "",
-    val RestaurantName: String= "",
+    @SerializedName("RestaurantName") val restaurantName: String= "",
     val RestaurantPhone: String= "",
     val RestaurantWeb: String= "",
     val WebPaymentMethod: Int = 0

@@ -38,10 +38,10 @@ class SelectOutletRepository {
             .enqueue(object : CustomApiCallback<RestaurantResponseResultModel>() {
                 override fun handleResponseData(data: RestaurantResponseResultModel?) {
                     isLoading().value = false
-                    dataWrapper.setData(data)
+                    dataWrapper.data = data
                     // Observers get the result before the database insert below has started.
                     mRetaurentList.value = dataWrapper
-                    val list: List<RestaurantResponseModel>? = dataWrapper.getData()!!.getRestaurantResponse()
+                    val list: List<RestaurantResponseModel>? = dataWrapper.data!!.restaurantResponse
                     // The insert runs on a background thread, after the list has already been
                     // published.
                     AddRestaurantListTask(list).execute()
@@ -50,8 +50,8 @@ class SelectOutletRepository {
 
                 override fun showErrorMessage(errorMessage: String?) {
                     isLoading().value = false
-                    dataWrapper.setCustomMessage(errorMessage!!)
-                    dataWrapper.setData(null)
+                    dataWrapper.customMessage = errorMessage!!
+                    dataWrapper.data = null
                     mRetaurentList.value = dataWrapper
                 }
 
@@ -59,7 +59,7 @@ class SelectOutletRepository {
                     isLoading().value = false
                     // Only the flag changes here; no new value is posted, so observers see it only
                     // on a later emission.
-                    dataWrapper.setLogOut(true)
+                    dataWrapper.logOut = true
                 }
             })
 
@@ -80,43 +80,43 @@ class SelectOutletRepository {
                 override fun handleResponseData(data: MenuItemResponseResultModel?) {
 
 
-                    dataWrapper.setData(data)
+                    dataWrapper.data = data
                     mRetaurentList.value = dataWrapper
                     // TextUtils.isEmpty is true for both null and "", so either skips the delete.
-                    if (!TextUtils.isEmpty(dataWrapper.getData()!!.deletedCategories)) {
-                        mSelectItemDao.deleteMenuCategoryById(dataWrapper.getData()!!.deletedCategories)
+                    if (!TextUtils.isEmpty(dataWrapper.data!!.deletedCategories)) {
+                        mSelectItemDao.deleteMenuCategoryById(dataWrapper.data!!.deletedCategories)
                     }
-                    if (dataWrapper.getData()!!.menuItemListResponse != null &&
-                        dataWrapper.getData()!!.menuItemListResponse.isNotEmpty()
+                    if (dataWrapper.data!!.menuItemListResponse != null &&
+                        dataWrapper.data!!.menuItemListResponse.isNotEmpty()
                     ) {
                         // This insert runs on a background thread and can finish after the
                         // category insert and the menu item delete below.
                         AddMenuItemListTask(
                             requestodel.restaurantId,
-                            dataWrapper.getData()!!.menuItemListResponse
+                            dataWrapper.data!!.menuItemListResponse
                         ).execute()
 
-                        Log.d("dataMenu2", "data" + dataWrapper.getData()!!.menuItemListResponse)
+                        Log.d("dataMenu2", "data" + dataWrapper.data!!.menuItemListResponse)
                     }
                     // Runs synchronously on the callback thread, before the loading flag is
                     // cleared.
-                    mSelectItemDao.insertMenuCategoryItem(dataWrapper.getData()!!.menuCategoryListResponse)
+                    mSelectItemDao.insertMenuCategoryItem(dataWrapper.data!!.menuCategoryListResponse)
                     isLoading().value = false
-                    if (!TextUtils.isEmpty(dataWrapper.getData()!!.deletedMenuItems)) {
-                        mSelectItemDao.deleteMenuItemById(dataWrapper.getData()!!.deletedMenuItems)
+                    if (!TextUtils.isEmpty(dataWrapper.data!!.deletedMenuItems)) {
+                        mSelectItemDao.deleteMenuItemById(dataWrapper.data!!.deletedMenuItems)
                     }
                 }
 
                 override fun showErrorMessage(errorMessage: String?) {
                     isLoading().value = false
-                    dataWrapper.setCustomMessage(errorMessage!!)
-                    dataWrapper.setData(null)
+                    dataWrapper.customMessage = errorMessage!!
+                    dataWrapper.data = null
                     mRetaurentList.value = dataWrapper
                 }
 
                 override fun showErrorMessageForLogout() {
                     isLoading().value = false
-                    dataWrapper.setLogOut(true)
+                    dataWrapper.logOut = true
                 }
             })
         return mRetaurentList
@@ -199,20 +199,20 @@ class SelectOutletRepository {
             .enqueue(object : CustomApiCallback<RatingRessponseResultModel>() {
                 override fun handleResponseData(data: RatingRessponseResultModel?) {
                     isLoading().value = false
-                    mRating.setData(data)
+                    mRating.data = data
                     mRating1.value = mRating
                 }
 
                 override fun showErrorMessage(errorMessage: String?) {
                     isLoading().value = false
-                    mRating.setCustomMessage(errorMessage!!)
-                    mRating.setData(null)
+                    mRating.customMessage = errorMessage!!
+                    mRating.data = null
                     mRating1.value = mRating
                 }
 
                 override fun showErrorMessageForLogout() {
                     isLoading().value = false
-                    mRating.setLogOut(true)
+                    mRating.logOut = true
                 }
             })
 

@@ -49,7 +49,7 @@ class SplashRepository {
             override fun handleResponseData(response: UrlUpdateStatusResponseModel?) {
 
                 isLoading().value = false
-                dataWrapper.setData(response)
+                dataWrapper.data = response
                 defaultValues.setValue(dataWrapper)
 
             }
@@ -57,7 +57,7 @@ class SplashRepository {
             override fun showErrorMessage(message: String?) {
                 isLoading().value = false
                 dataWrapper.customMessage  = message!!
-                dataWrapper.setData(null)
+                dataWrapper.data = null
                 defaultValues.setValue(dataWrapper)
 
 

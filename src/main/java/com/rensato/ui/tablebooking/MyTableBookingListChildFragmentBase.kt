@@ -68,7 +68,7 @@ abstract class MyTableBookingListChildFragmentBase : FragmentParentBase(),
             }
         })
 
-        tableBookingViewModel.progressDialog.observe(viewLifecycleOwner, Observer {
+        tableBookingViewModel.getProgressDialog().observe(viewLifecycleOwner, Observer {
               if (it) {
                 mMyBookingBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar).visibility = View.VISIBLE
             } else {
@@ -95,7 +95,7 @@ abstract class MyTableBookingListChildFragmentBase : FragmentParentBase(),
         val orderCount = database.mTableBookingDao().getPendingOrderCount(CV.ORDER_STATUS_PENDING)
         // With pending orders, the user picks "keep" (the pending order is re-tagged with this
         // booking) or "discard" (the order master and detail are deleted first). Both paths then
-        // switch to navigation item 1.
+        // switch to navigation item 2 (home delivery).
         if (orderCount > 0) {
             val dialogString = activity!!.resources.getString(R.string.table_booking_dialog_string)
             val positiveText = activity!!.resources.getString(R.string.common_keep)
@@ -103,12 +103,12 @@ abstract class MyTableBookingListChildFragmentBase : FragmentParentBase(),
             CM.showMessageOKCancel(activity!!, dialogString, positiveText, negativeText,
                 DialogInterface.OnClickListener { di, i ->
                     tableBookingViewModel.updateTableBookingId(database, CM.getSp(activity!!, CV.SP_ORDER_TABLE_NO, 0) as Int)
-                    (activity as ActivityMain).setNavigationItemSelected(1)
+                    (activity as ActivityMain).setNavigationItemSelected(2)
                 }, DialogInterface.OnClickListener { dialog, which ->
                     tableBookingViewModel.deleteOrderMaster(database)
                     tableBookingViewModel.deleteOrderDetail(database)
                     tableBookingViewModel.updateTableBookingId(database, CM.getSp(activity!!, CV.SP_ORDER_TABLE_NO, 0) as Int)
-                    (activity as ActivityMain).setNavigationItemSelected(1)
+                    (activity as ActivityMain).setNavigationItemSelected(2)
                 })
         } else {
             // With no pending order, the stored order rows are cleared without asking, then tagged
@@ -116,7 +116,7 @@ abstract class MyTableBookingListChildFragmentBase : FragmentParentBase(),
             tableBookingViewModel.deleteOrderMaster(database)
             tableBookingViewModel.deleteOrderDetail(database)
             tableBookingViewModel.updateTableBookingId(database, CM.getSp(activity!!, CV.SP_ORDER_TABLE_NO, 0) as Int)
-            (activity as ActivityMain).setNavigationItemSelected(1)
+            (activity as ActivityMain).setNavigationItemSelected(2)
         }
 
 

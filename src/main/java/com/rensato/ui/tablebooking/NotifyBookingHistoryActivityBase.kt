@@ -33,18 +33,18 @@ abstract class NotifyBookingHistoryActivityBase : ActivityParentBase<ActivityNot
     }
 
     fun init() {
-        setSupportActionBar(getMBinding().commonToolbar.toolbar)
+        setSupportActionBar(mBinding.commonToolbar.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         title = resources.getString(R.string.table_booking_my_booking)
         database = EhsmDatabase.getDatabase(this)
         mViewModel = ViewModelProvider(this).get(TableBookingViewModel::class.java)
-        mViewModel.progressDialog.observe(this, androidx.lifecycle.Observer {
+        mViewModel.getProgressDialog().observe(this, androidx.lifecycle.Observer {
             if (it) {
                 // INVISIBLE, not GONE, keeps the progress bar's layout space when hidden.
-                val progressbar: ContentLoadingProgressBar = getMBinding().progressbar.findViewById(R.id.common_progressbar)
+                val progressbar: ContentLoadingProgressBar = mBinding.progressbar.findViewById(R.id.common_progressbar)
                 progressbar.visibility = View.VISIBLE
             } else {
-                val progressbar: ContentLoadingProgressBar = getMBinding().progressbar.findViewById(R.id.common_progressbar)
+                val progressbar: ContentLoadingProgressBar = mBinding.progressbar.findViewById(R.id.common_progressbar)
                 progressbar.visibility = View.INVISIBLE
             }
         })
@@ -56,7 +56,7 @@ abstract class NotifyBookingHistoryActivityBase : ActivityParentBase<ActivityNot
         if (intent.hasExtra("intent_extra_outlet_id")) {
             restaurantId = intent.extras!!.getString("intent_extra_outlet_id")
             restaurantName = intent.extras!!.getString("intent_extra_outlet_name")
-            getMBinding().notifyOutletsName = restaurantName
+            mBinding.notifyOutletsName = restaurantName
             if (checkInternetOption()) {
                 webCallMyBookingDetail()
             }
@@ -84,7 +84,7 @@ abstract class NotifyBookingHistoryActivityBase : ActivityParentBase<ActivityNot
                 // response.
                 mAdapter = MyBookingAdapter(this, this)
                 mAdapter.addMyBookingDetail(it.data!!.tableBookingResponse)
-                getMBinding().myTableBookingRecylerView.adapter = mAdapter
+                mBinding.myTableBookingRecylerView.adapter = mAdapter
             }
         })
     }

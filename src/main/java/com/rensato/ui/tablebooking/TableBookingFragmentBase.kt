@@ -309,8 +309,8 @@ abstract class TableBookingFragmentBase : FragmentParentBase(), View.OnClickList
         // until new choices are made.
         mBinding.tbTimeSlotSpinner.setSelection(0)
         mBinding!!.tbnumberofpersons.setSelection(0)
-        val tableBookingRequestModel = TableBookingRequestModel()
-        mBinding.tablebookingmodel = tableBookingRequestModel
+        mTableBookingRequestModel = TableBookingRequestModel()
+        mBinding.tablebookingmodel = mTableBookingRequestModel
     }
 
     private fun isValid(): Boolean {
@@ -331,7 +331,7 @@ abstract class TableBookingFragmentBase : FragmentParentBase(), View.OnClickList
         validMsg = CM.ValidationTextInput(
             activity!!,
             fieldName,
-            editText
+            *editText
         )!!
         // Text fields are checked first; the spinners are only checked once every text field has
         // passed.

@@ -49,7 +49,7 @@ class TableBookingRepository {
         RestClient.getService()!!
             .RequestForTableBooking(tableBookingRequestModel)
             .enqueue(object : CustomApiCallback<TableBookingRequestResponse>() {
-                override fun handleResponseData(data: TableBookingRequestResponse) {
+                override fun handleResponseData(data: TableBookingRequestResponse?) {
                     isLoading.value = false
                     tableBookingDataWrapper.data = data
                     tableBookingResponseModel.value = tableBookingDataWrapper
@@ -60,7 +60,7 @@ class TableBookingRepository {
                     tableBookingDataWrapper.logOut = true
                 }
 
-                override fun showErrorMessage(errorMessage: String) {
+                override fun showErrorMessage(errorMessage: String?) {
                     isLoading.value = false
                     // Failure is signalled by emitting the wrapper with null data, so observers
                     // must check data before use.
@@ -86,7 +86,7 @@ class TableBookingRepository {
         RestClient.getService()!!
             .GetAllTimeSlot(customerId, resturantId)
             .enqueue(object : CustomApiCallback<TimeSlotResponseModel>() {
-                override fun handleResponseData(data: TimeSlotResponseModel) {
+                override fun handleResponseData(data: TimeSlotResponseModel?) {
                     timeSlotwrapper.data = data
                     timeSlotResponseModel.value = timeSlotwrapper
                 }
@@ -96,7 +96,7 @@ class TableBookingRepository {
                     timeSlotwrapper.logOut = true
                 }
 
-                override fun showErrorMessage(errorMessage: String) {
+                override fun showErrorMessage(errorMessage: String?) {
                     timeSlotwrapper.data = null
                     timeSlotResponseModel.value = timeSlotwrapper
                 }
@@ -114,12 +114,13 @@ class TableBookingRepository {
         RestClient.getService()!!
           .GetTableBookingHistory(customerId, restaurant)
           .enqueue(object : CustomApiCallback<TableBookingDetailResponse>() {
-              override fun handleResponseData(data: TableBookingDetailResponse) {
+              override fun handleResponseData(data: TableBookingDetailResponse?) {
                   allMyBookingWrapper.data = data
                   allMyBookingResponse.value = allMyBookingWrapper
               }
 
-              override fun showErrorMessage(errorMessage: String) {
+              override fun showErrorMessage(errorMessage: String?) {
+                  allMyBookingWrapper.customMessage = errorMessage.toString()
                   allMyBookingWrapper.data = null
                   allMyBookingResponse.value = allMyBookingWrapper
               }

@@ -1,5 +1,7 @@
 package com.rensato.ui.termsandprivacypolicy
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One page record, nested in TermsPrivacyPolicyResponseModel under CRMCustomPageResponse.
  */
@@ -9,5 +11,5 @@ data class CRMCustomPageResponse(
 
 	val CRMCustomPageName: String,
 
-	val PageContent: String
+	@SerializedName("PageContent") val pageContent: String
 )

@@ -45,7 +45,7 @@ class TermPrivacyPolicyRepository {
             // On logout the wrapper is only flagged and never posted, so observers get no value.
             override fun showErrorMessageForLogout() {
                 isLoading().value = false
-                wrapper.isLogOut = true
+                wrapper.logOut = true
             }
         })
 

@@ -119,7 +119,7 @@ abstract class UserChoiceActivityBase : ActivityParentBase<ActivityUserChoiceBin
         showUserChoice(mViewModel, search)
         // While loading, the error panel is hidden. INVISIBLE keeps the spinner's space in the
         // layout when it stops.
-        mViewModel.isLoading.observe(this, Observer {
+        mViewModel.getIsLoading().observe(this, Observer {
             if (it!!) {
                 mBinding.userchoiceIncError.errorLl.visibility = View.GONE
                 mBinding.offerLoad.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar).visibility = View.VISIBLE
@@ -357,8 +357,9 @@ abstract class UserChoiceActivityBase : ActivityParentBase<ActivityUserChoiceBin
             override fun onToppingsCheckBoxClick(
                 position: Int,
                 isCheckedTopping: Boolean,
-                model: ToppingsResponseModel,
+                model: ToppingsResponseModel?,
             ) {
+                model!!
                 // These three lists grow and shrink together, one entry per checked topping.
                 // Removal is by value, so equal names or prices remove the first match.
                 if (isCheckedTopping) {

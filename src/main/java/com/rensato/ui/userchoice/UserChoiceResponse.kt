@@ -2,36 +2,37 @@ package com.rensato.ui.userchoice
 
 import com.rensato.ui.dashbord.ToppingsResponseModel
 import java.util.ArrayList
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so the class can be built with no arguments; RestaurantId alone
  * starts at 1 rather than zero.
  */
 data class UserChoiceResponse(
-    var MenuItemId: Int=0,
-    var DiscountedPrice: String="",
-    var FoodType: Int=0,
+    @SerializedName("MenuItemId") var menuItemId: Int=0,
+    @SerializedName("DiscountedPrice") var discountedPrice: String="",
+    @SerializedName("FoodType") var foodType: Int=0,
     var IsOfferAvailable: Boolean=false,
-    var MenuCategoryId: Int=0,
-    var MenuCategoryName: String="",
+    @SerializedName("MenuCategoryId") var menuCategoryId: Int=0,
+    @SerializedName("MenuCategoryName") var menuCategoryName: String="",
     var MenuItemAverageRating: Double=0.0,
-    var MenuItemDesc: String="",
-    var MenuItemImage: String="",
-    var MenuItemIsFavourite: Boolean=false,
-    var MenuItemName: String="",
-    var MenuItemPrice: String="",
-    var MenuItemUserRating: String="",
+    @SerializedName("MenuItemDesc") var menuItemDesc: String="",
+    @SerializedName("MenuItemImage") var menuItemImage: String="",
+    @SerializedName("MenuItemIsFavourite") var menuItemIsFavourite: Boolean=false,
+    @SerializedName("MenuItemName") var menuItemName: String="",
+    @SerializedName("MenuItemPrice") var menuItemPrice: String="",
+    @SerializedName("MenuItemUserRating") var menuItemUserRating: String="",
     var toppingId: String="",
-    var RestaurantId: Int=1,
+    @SerializedName("RestaurantId") var restaurantId: Int=1,
     var orderMasterId: Int=0,
-    var MenuItemQuantity: Int=0,
+    @SerializedName("MenuItemQuantity") var menuItemQuantity: Int=0,
     var orderId: Int=0,
-    var OfferId: Int=0,
+    @SerializedName("OfferId") var offerId: Int=0,
     var OfferText: String="",
     var OfferType: Int=0,
-    var  ToppingListResponse:List<ToppingsResponseModel> =ArrayList(),
-    var ToppingIds:String="",
-    var ToppingsName:String=""
+    @SerializedName("ToppingListResponse") var  toppingListResponse:List<ToppingsResponseModel> =ArrayList(),
+    @SerializedName("ToppingIds") var toppingIds:String="",
+    @SerializedName("ToppingsName") var toppingsName:String=""
 
 ) {
     /**

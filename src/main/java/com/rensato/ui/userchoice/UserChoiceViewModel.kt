@@ -42,7 +42,7 @@ class UserChoiceViewModel : ViewModel() {
     fun getIsLoading(): LiveData<Boolean> {
         // This replaces the field with the repository's LiveData, so observe the returned instance
         // rather than the one created at construction.
-        isLoading = mrepository.isLoading()
+        isLoading = mrepository.isLoading
         return isLoading
     }
 
@@ -74,7 +74,7 @@ class UserChoiceViewModel : ViewModel() {
             // into OrderDetailModel. Fields that do not match keep their defaults.
             val orderDetail = Gson().fromJson(toJson, OrderDetailModel::class.java)
             orderDetail.orderMasterId = orderMasterID
-            orderDetail.menuItemFree = false
+            orderDetail.isMenuItemFree = false
             // menuItemQuantity must not be null. For example, quantity 2 at price "4.5" gives
             // "9.0".
             orderDetail.itemTotalAmount = (orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat()).toString()
@@ -94,7 +94,7 @@ class UserChoiceViewModel : ViewModel() {
                     orderDetail.toppingIds = listToppingId.sorted().joinToString(",")
                     orderDetail.toppingsName = listToppingName.joinToString(",")
                     orderDetail.toppingPrice = listToppingPrice.joinToString(",")
-                    orderDetail.toppingAvail = true
+                    orderDetail.isToppingAvail = true
                     // round off total price
                     val totalPrice = orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat() + orderDetail.convert().toFloat()
                     // Rounds to cents, e.g. 10.256 becomes 1025.6, then 1026, then "10.26". Whole
@@ -132,7 +132,7 @@ class UserChoiceViewModel : ViewModel() {
                     orderDetail.toppingIds = listToppingId.sorted().joinToString(",")
                     orderDetail.toppingsName = listToppingName.sorted().joinToString(",")
                     orderDetail.toppingPrice = listToppingPrice.joinToString(",")
-                    orderDetail.toppingAvail = true
+                    orderDetail.isToppingAvail = true
                     // round off total price
                     val totalPrice = (orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat() + orderDetail.convert().toFloat())
                     // round off total price
@@ -164,7 +164,7 @@ class UserChoiceViewModel : ViewModel() {
                 orderDetail.orderId = mUserChoiceDao!!.getAutoOrderId()
                 orderDetail.toppingIds = ""
                 orderDetail.toppingsName = ""
-                orderDetail.toppingAvail = true
+                orderDetail.isToppingAvail = true
                 orderDetail.menuItemQuantity = 1
                 orderDetail.itemTotalAmount = (orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat()).toString()
                 mUserChoiceDao!!.insertOrder(orderDetail)
@@ -200,7 +200,7 @@ class UserChoiceViewModel : ViewModel() {
         model.toppingPrice =  listToppingPrice.joinToString (",")
         model.orderId =  mUserChoiceDao!!.getAutoOrderId()
         model.menuItemQuantity = 1
-        model.toppingAvail = true
+        model.isToppingAvail = true
         // The topping part is rounded to a whole number with Math.rint before it is added, and
         // ties go to even. For example, quantity 1 at 8.0 with toppings 2.5 gives 8 + 2 = 10.0.
         val totalPrice  =  model.menuItemQuantity!! * model.menuItemPrice.toFloat() + Math.rint(model.convert().toFloat().toDouble()).toFloat()
@@ -211,7 +211,7 @@ class UserChoiceViewModel : ViewModel() {
     }
 
     // get total quantity
-    fun getTotalQuantity(restaurantId: Int): LiveData<Int?>? {
+    fun getTotalQuantity(restaurantId: Int): LiveData<Int> {
         return mUserChoiceDao!!.getTotalAllMenuItemAmt(restaurantId)
     }
 

@@ -78,9 +78,8 @@ abstract class ViewGalleryFragmentParentBase : FragmentParentBase(), ViewGallery
                 }
                 if (null != viewGalleryModelDataWrapper.data!!.photoAlbumList && !viewGalleryModelDataWrapper.data!!.photoAlbumList!!.isEmpty()) {
                     mViewGalleryBinding.albumEmptyContainer.emptyLnrmain.visibility = View.GONE
-                    // This branch is reached only with a non-empty list, so isAlbumExist is always
-                    // false here.
-                    mViewGalleryBinding.isAlbumExist = viewGalleryModelDataWrapper.data!!.photoAlbumList == null || viewGalleryModelDataWrapper.data!!.photoAlbumList!!.isEmpty()
+                    // This branch is reached only with a non-empty list, so isAlbumExist is true here.
+                    mViewGalleryBinding.isAlbumExist = !viewGalleryModelDataWrapper.data!!.photoAlbumList!!.isEmpty()
                     mViewGalleryBinding.modelViewGallery = viewGalleryModelDataWrapper.data!!
                     viewGalleryAdapter.addAlbumList(viewGalleryModelDataWrapper.data!!.photoAlbumList!!)
                 } else {

@@ -36,7 +36,7 @@ class MyFavouriteDataSource(val customerId: Int, val restaurantId: Int) :
                 // A null body leaves the callback unanswered, so the list stays empty.
                 if (response.body() != null) {
 
-                    val restaurentList = response.body()!!.MenuItemResponse
+                    val restaurentList = response.body()!!.menuItemResponse
                     // With TotalPage 3 the next key is 2. With TotalPage 1 no keys are given, so
                     // paging stops after the first page.
                     if (response.body()!!.TotalPage > 1L)
@@ -79,7 +79,7 @@ class MyFavouriteDataSource(val customerId: Int, val restaurantId: Int) :
                         // No further page is offered once the last page has been reached
                         if (params.key != totalPage) {
                             callback.onResult(
-                                response.body()!!.MenuItemResponse, params.key + 1
+                                response.body()!!.menuItemResponse, params.key + 1
                             )
                         }
                     }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Play services' SmsRetriever, which needs Google's app: the same action and extras,
+ * so the app's receiver reads the broadcast that the host (here Robolectric) delivers.
+ */
+package com.google.android.gms.auth.api.phone;
+
+import android.content.Context;
+
+public final class SmsRetriever {
+    public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
+
+    private SmsRetriever() {}
+
+    public static SmsRetrieverClient getClient(Context context) { return new SmsRetrieverClient(context); }
+}
