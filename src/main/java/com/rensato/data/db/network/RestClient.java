@@ -1,6 +1,8 @@
 package com.rensato.data.db.network;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.rensato.BuildConfig;
 import com.rensato.data.utils.CM;
@@ -52,6 +54,8 @@ public class RestClient {
         retrofitClient = new Retrofit.Builder()
                 .baseUrl(System.getProperty(BASE_URL_PROPERTY, BuildConfig.API_END_POINT))
                 .client(client)
+                // Replies reach the callbacks on the main thread, as Retrofit's Android platform does.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         service = retrofitClient.create(WebServiceAPI.class);

@@ -1,0 +1,120 @@
+package com.rensato
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.rensato.activities.ActivityMain
+import com.rensato.activities.LoginActivity
+import com.rensato.activities.SelectOutletsActivity
+import com.rensato.activities.SplashActivity
+import com.rensato.activities.TermsPrivacyPolicyActivity
+import com.rensato.data.db.EhsmDatabase
+import com.rensato.stub.ApiStubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * Base of the job tests: the API stand-in runs on a free loopback port for each test class and the
+ * app's RestClient is pointed at it through the api.base.url setting; the app runs under Robolectric.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppTest {
+
+    companion object {
+        lateinit var server: ApiStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiStubServer.start(0)
+            System.setProperty("api.base.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    @Before
+    fun freshDatabase() {
+        // The database is a process-wide singleton; each test gets Robolectric's fresh files.
+        EhsmDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Runs the main looper until [done] holds, while the stand-in answers on its own threads. */
+    fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Waits for [from] to start an activity of [type] and brings that activity up with its intent. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(from).peekNextStartedActivity(); next?.component?.className == type.name }
+        shadowOf(from).nextStartedActivity
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    /** Signs in through LoginActivity (SendOTP, then the code it returned, then VerifyOTP). */
+    fun signIn(mobile: String = "9876543210"): SelectOutletsActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val binding = login.mBinding
+        binding.loginMobileNumber.editText!!.setText(mobile)
+        binding.getotpSignin.performClick()
+        waitUntil { binding.loginOtp.visibility == View.VISIBLE && server.lastOtp(mobile) != null }
+        idleFor(500)
+        binding.loginOtp.editText!!.setText(server.lastOtp(mobile))
+        binding.getotpSignin.performClick()
+        var next: Intent? = null
+        waitUntil { next = shadowOf(login).peekNextStartedActivity(); next != null }
+        if (next!!.component!!.className == TermsPrivacyPolicyActivity::class.java.name) {
+            val terms = follow(login, TermsPrivacyPolicyActivity::class.java)
+            terms.mBinding.gotIt.performClick()
+            return follow(terms, SelectOutletsActivity::class.java)
+        }
+        return follow(login, SelectOutletsActivity::class.java)
+    }
+
+    /** Signs in and taps the first outlet, which downloads its menu and opens ActivityMain. */
+    fun openOutlet(mobile: String = "9876543210"): ActivityMain {
+        val outlets = signIn(mobile)
+        val list = outlets.mBinding.rvOutlet
+        waitUntil { list.adapter != null && list.adapter!!.itemCount > 0 && list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        return follow(outlets, ActivityMain::class.java)
+    }
+
+    /** Writes what [activity] shows to target/screenshots/[name].png. */
+    fun screenshot(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File("target/screenshots").apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun text(activity: Activity, id: Int) = (activity.findViewById<View>(id) as android.widget.TextView).text.toString()
+}
