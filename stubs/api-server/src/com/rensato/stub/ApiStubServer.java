@@ -69,9 +69,9 @@ public final class ApiStubServer {
     private static final String[] STATUS = {"", "Order Received", "Preparing", "Ready", "Out For Delivery", "Delivered", "Cancelled"};
     /** The steps a home-delivery order passes through, one every orderStepSeconds. */
     private static final int[] STEPS = {1, 2, 4, 5};
-    /** Served for every /images/* URL: a 1x1 PNG, since the seed names pictures, not files. */
+    /** Served for every /images/* URL: a small solid orange PNG, since the seed names pictures, not files. */
     private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8v5ThPwAG8AKxm/6yZAAAAABJRU5ErkJggg==");
+            "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFklEQVR42mP4P4OBJMQwqmFUw/DVAABeoJcQ6qV8zAAAAABJRU5ErkJggg==");
 
     private final Path seedDir;
     private final Random random = new Random();
