@@ -1499,7 +1499,8 @@ public final class ApiStubServer {
         boolean already = !open.isEmpty() && entry(r.me, open.get(0)) != null;
         String thanks = already ? "Thank you for taking part in " + open.get(0).ContestName + ". Results are out after "
                 + dateTime(open.get(0).EndDate).format(DISPLAY) + "." : "";
-        List<JsonObject> list = open.stream().map(c -> obj("ContestDesc", c.ContestDesc, "ContestId", c.ContestId,
+        // The app shows one contest with its options: the current one (the first running here).
+        List<JsonObject> list = open.stream().limit(1).map(c -> obj("ContestDesc", c.ContestDesc, "ContestId", c.ContestId,
                 "ContestImage", img(r, c.ContestImage), "ContestName", c.ContestName,
                 "ContestOptions", c.ContestOptions.stream().map(x -> obj("OptionId", x.OptionId, "OptionName", x.OptionName)).collect(Collectors.toList()),
                 "ContestQuestion", c.ContestQuestion, "TermsAndConditions", c.TermsAndConditions)).collect(Collectors.toList());

@@ -548,22 +548,9 @@ object CM {
         if (context == null || context.isFinishing) {
             return
         }
-        context.runOnUiThread {
-            AlertDialog.Builder(context, R.style.AlertDialogTheme)
-                    .setCancelable(false)
-                    .setMessage(message)
-                    .setPositiveButton(context.resources.getString(R.string.common_ok)) { dialog, _ ->
-                        dialog.dismiss()
-                        // Each button hands back its own view, so one listener can tell them
-                        // apart.
-                        okButtonClick.DialogClick((dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
-                    }
-                    .setNegativeButton(context.resources.getString(R.string.common_cancel)) { dialog, _ ->
-                        dialog.dismiss()
-                        closeButtonClick.DialogClick((dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
-                    }
-                    .show()
-        }
+        // The booking dialog (common_booking_dialog) shows the message and the request id; OK and
+        // close hand their own view to the listeners.
+        context.runOnUiThread(CustomAlertDialogRunnable(context, message, requestID, okButtonClick, closeButtonClick))
 
     }
 

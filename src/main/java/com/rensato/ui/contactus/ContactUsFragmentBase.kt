@@ -91,6 +91,9 @@ abstract class ContactUsFragmentBase : Fragment(), OnMapReadyCallback {
                 mBinding.modelRestaurantResponse = modelRestaurantResponse
                 latitude = modelRestaurantResponse!!.RestaurantLatitude
                 longitude = modelRestaurantResponse.RestaurantLongitude
+                restaurantAddress = modelRestaurantResponse.address
+                // The row may arrive after the map is ready; the marker is placed now then.
+                mMap?.let { onMapReady(it) }
 
             }
 
@@ -114,6 +117,8 @@ abstract class ContactUsFragmentBase : Fragment(), OnMapReadyCallback {
 
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        // Until the restaurant row has loaded, the observer places the marker when it arrives.
+        if (latitude.isNullOrEmpty() || longitude.isNullOrEmpty()) return
         val latLng = LatLng(latitude!!.toDouble(), longitude!!.toDouble())
         mMap!!.addMarker(MarkerOptions().position(latLng).title(restaurantAddress))
         // Zoom 18 frames a few streets around the marker.

@@ -372,10 +372,10 @@ class DashbordViewModel : ViewModel() {
             orderMasterModel.tableBookingId = 0
             val id = mDashbordDao!!.insertOrderMasterList(orderMasterModel)
 
-        // One OrderDetailModel instance is reused for every item, so any field not set in an
-        // iteration keeps the previous item's value.
-        val orderDetailModel = OrderDetailModel()
+        // A fresh OrderDetailModel per item, so no topping name or price of the previous item
+        // carries over.
         for (item in cartItemList){
+            val orderDetailModel = OrderDetailModel()
             orderDetailModel.menuItemQuantity = item.totalQty
             orderDetailModel.menuItemId = item.itemId
             orderDetailModel.toppingIds = item.toppingID
@@ -455,7 +455,7 @@ class DashbordViewModel : ViewModel() {
 
             }
             // The row is inserted even when no menu record exists; it then carries only quantity,
-            // item id, topping ids and master id, plus any values left from the previous item.
+            // item id, topping ids and master id.
             mDashbordDao!!.insertOrder(orderDetailModel)
         }
 

@@ -156,8 +156,10 @@ class UserChoiceAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.A
 
                     if (decrementValue > 0) {
                         mList[holder.adapterPosition].menuItemQuantity = decrementValue
-                        mListener.deltedToppingData(holder.adapterPosition, model)
+                        // Read before the listener lowers or deletes the latest cart row, so the
+                        // server removes a unit of that same row.
                         model.toppingId = mDao!!.getToppingIdForCart(model.menuItemId)
+                        mListener.deltedToppingData(holder.adapterPosition, model)
                     } else {
                         // Read before deletion, while the cart row still exists.
                         model.toppingId = mDao!!.getToppingIdForCart(model.menuItemId)

@@ -114,6 +114,8 @@ class DeliveryAddressListAdapter(
         if (position > -1) {
             mList.removeAt(position)
             notifyItemRemoved(position)
+            // The rows below move up; rebinding them gives their click handlers the new positions.
+            notifyItemRangeChanged(position, mList.size - position)
         }
     }
 

@@ -691,10 +691,16 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
     //***************************Parent Fragment  & ChildFragment OnActivityResult******************** //
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Forwards the result to every child page before super. The detail and cart activities are
-        // started from this parent fragment, so this is how the pages receive the result.
+        // Forwards the result to every child page before super. The cart badge and the search list
+        // start their activities from this parent fragment, so this is how the pages receive the
+        // cart's result. A detail opened from the search list names a row of the search list.
         val fragmentList: MutableList<Fragment>? = getChildFragmentManager().getFragments()
-        if (fragmentList != null) {
+        if (data != null && data.hasExtra(CV.MENU_ITEM_DETAIL)) {
+            mAdapter.updateMenuDetails(
+                data.getIntExtra(CV.MENU_ITEM_DETAIL_POSITION, 0),
+                Gson().fromJson(data.getStringExtra(CV.MENU_ITEM_DETAIL), MenuItemResponse::class.java)
+            )
+        } else if (fragmentList != null) {
             for (mFragment in fragmentList) {
                 mFragment.onActivityResult(requestCode, resultCode, data)
             }

@@ -33,6 +33,7 @@ import com.rensato.activities.OrderDetailActivity
 import com.rensato.activities.OrderFeedBackActivity
 import com.rensato.activities.TrackMyOrderActivity
 import com.rensato.data.db.EhsmDatabase
+import com.rensato.data.db.network.RestClient
 import com.rensato.data.utils.CM
 import com.rensato.data.utils.CV
 import com.rensato.databinding.DialogRemarkCancelorderBinding
@@ -261,10 +262,11 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
                         return@Observer
                     }
 
+                    // A refused cancel comes with no data, only the server's message.
                     val data = response.data
-                    CM.showMessageOK(activity, "", data!!.message){ _, _ -> }
+                    CM.showMessageOK(activity, "", data?.message ?: response.customMessage){ _, _ -> }
 
-                    Log.d("myorderData", "" + data!!.result!!)
+                    Log.d("myorderData", "" + data?.result)
 
                     mAdapter.notifyDataSetChanged()
 
@@ -274,7 +276,8 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
 
     fun downloadFile(invoicePath: String) {
         try {
-            var baseApiUrl = "http://webapi.example:9091/api/"
+            // The invoice host follows the API base URL setting (RestClient's), else the web API host.
+            var baseApiUrl = System.getProperty(RestClient.BASE_URL_PROPERTY, "http://webapi.example:9091/api/")
             baseApiUrl = baseApiUrl.substring(0, baseApiUrl.lastIndexOf('a'))
             val finalUrl = baseApiUrl + invoicePath
             val request = DownloadManager.Request(Uri.parse(finalUrl))

@@ -25,6 +25,7 @@ import com.rensato.activities.OrderFeedBackActivity
 import com.rensato.activities.SelectOutletsActivity
 import com.rensato.activities.TrackMyOrderActivity
 import com.rensato.data.db.EhsmDatabase
+import com.rensato.data.db.network.RestClient
 import com.rensato.data.model.DataWrapper
 import com.rensato.data.utils.CM
 import com.rensato.data.utils.CV
@@ -248,9 +249,9 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
                         CM.showMessageOK(
                             this,
                             "",
-                            wrapper.data!!.message,
+                            wrapper.data?.message ?: wrapper.customMessage,
                             DialogInterface.OnClickListener { dialog, which -> })
-                        Log.d("myorderData", "" + wrapper.data?.result!!)
+                        Log.d("myorderData", "" + wrapper.data?.result)
 
                     }
 
@@ -263,7 +264,9 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
         try {
             // Cutting the string at its last 'a' drops the trailing "api/", so invoice paths are
             // resolved against the server root rather than the API prefix.
-            val BASE_SERVER_IMAGE_URL = "http://webapi.example:9091/api/".substring(0, "http://webapi.example:9091/api/".lastIndexOf('a'))
+            // The host follows the API base URL setting (RestClient's), else the web API host.
+            val baseApiUrl = System.getProperty(RestClient.BASE_URL_PROPERTY, "http://webapi.example:9091/api/")
+            val BASE_SERVER_IMAGE_URL = baseApiUrl.substring(0, baseApiUrl.lastIndexOf('a'))
 
             val invoiceImage = BASE_SERVER_IMAGE_URL + invoicePath
             val request = DownloadManager.Request(Uri.parse(invoiceImage))

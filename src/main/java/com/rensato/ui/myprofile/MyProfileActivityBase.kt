@@ -103,10 +103,6 @@ abstract class MyProfileActivityBase : ActivityParentBase<ActivityMyProfileBindi
         val userInfoModel = mBinding.mUserinfoModel ?: return
         val names = arrayOf(getString(R.string.profile_name_of_user_hint), getString(R.string.enter_mobile))
         if (CM.ValidationTextInput(this, names, mBinding.edName, mBinding.edtProfileMobileno) != CV.valid) return
-        if (!CM.isMobileNumberValid(userInfoModel.mobileNo)) {
-            mBinding.edtMyProfileMobileNumber.error = getString(R.string.enter_valid_mobile)
-            return
-        }
         if (!checkInternetOption()) return
         // Dates go back in the database format; the SMS switch is not bound two-way.
         val request = userInfoModel.copy(

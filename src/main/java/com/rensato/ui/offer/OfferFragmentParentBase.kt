@@ -386,12 +386,17 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
             // Only results from the shared request code with RESULT_OK are applied. A missing
             // position falls back to row 0.
             if (resultCode == Activity.RESULT_OK && requestCode == CV.REQUEST_COMMON_MODEL) {
-                if (data != null) {
+                if (data != null && data.hasExtra(CV.MENU_ITEM_DETAIL)) {
+                    // The detail screen returns the edited item and its row under its own keys.
+                    mAdapter.updateMenuDetails(
+                        data.getIntExtra(CV.MENU_ITEM_DETAIL_POSITION, 0),
+                        Gson().fromJson(data.getStringExtra(CV.MENU_ITEM_DETAIL), MenuItemResponse::class.java)
+                    )
+                } else if (data != null) {
 
                     val pos = data.getIntExtra(CV.EXTRA_MENU_ITEM_POS, 0)
 
-                    // The detail screen returns the updated item as a JSON array, which replaces
-                    // the data at pos.
+                    // The cart returns its lines as a JSON array; the rows are refreshed.
                     var responses = Gson().fromJson<Array<MenuItemResponse>>(
                         data.extras!!.getString(CV.EXTRA_MENU_ITEM),
                         Array<MenuItemResponse>::class.java

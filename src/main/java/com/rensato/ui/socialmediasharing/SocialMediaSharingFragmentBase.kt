@@ -26,8 +26,7 @@ abstract class SocialMediaSharingFragmentBase : FragmentParentBase(), View.OnCli
     }
 
     override fun initView(view: View, savedInstances: Bundle?) {
-        val activityMain = activity as ActivityMain
-        activityMain.supportActionBar!!.title = activityMain.mBinding.navView.menu.findItem(R.id.nav_share).title
+        (activity as ActivityMain).supportActionBar!!.title = getString(R.string.nav_share)
         mBinding.shareButton.setOnClickListener(this)
     }
 

@@ -128,8 +128,8 @@ abstract class SplashActivityBase : ActivityParentBase<ActivitySplashBinding>() 
                                 onShowDialog("https://play.google.com/store/apps/details?id=" + packageName)
                             } else {
 
-                                // Logged out goes to login and finishes the splash. Logged in goes
-                                // to outlet selection and leaves the splash on the back stack.
+                                // Logged out goes to login, logged in to outlet selection; either
+                                // way the splash finishes.
                                 mRunnable = Runnable {
                                     if (!CM.isLogin(this@SplashActivityBase)) {
                                         CM.startActivity(
@@ -142,6 +142,7 @@ abstract class SplashActivityBase : ActivityParentBase<ActivitySplashBinding>() 
                                             this@SplashActivityBase,
                                             SelectOutletsActivity::class.java
                                         )
+                                        finish()
                                     }
                                 }
 

@@ -1,0 +1,129 @@
+package com.rensato
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.rensato.activities.ActivityMain
+import com.rensato.activities.LoginActivity
+import com.rensato.activities.SelectOutletsActivity
+import com.rensato.data.db.EhsmDatabase
+import com.rensato.data.db.network.RestClient
+import com.rensato.data.utils.CM
+import com.rensato.data.utils.CV
+import com.rensato.data.utils.ValueSelector
+import com.rensato.databinding.RowCommonMenuBinding
+import com.rensato.fragments.HomeDeliveryFragment
+import com.rensato.ui.homeDelivery.HomeDeliveryViewPagerAdapter
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Steps of the ordering jobs (J11–J16), taken as a user takes them; import the ones a test uses. */
+object Ordering {
+
+    /** Signs [mobile] in, opens the first outlet and taps the dashboard's "Home delivery" button. */
+    fun AppTest.openHomeDelivery(mobile: String = "9876543210"): Pair<ActivityMain, HomeDeliveryFragment> {
+        val main = openOutlet(mobile)
+        waitUntil { main.findViewById<View>(R.id.btn_home_delivery) != null }
+        main.findViewById<View>(R.id.btn_home_delivery).performClick()
+        var fragment: HomeDeliveryFragment? = null
+        waitUntil { fragment = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? HomeDeliveryFragment; fragment?.view != null }
+        waitUntil { fragment!!.view!!.findViewById<TabLayout>(R.id.tabs).tabCount > 0 }
+        return main to fragment!!
+    }
+
+    /** Selects tab [index] and returns the list of its page once it shows rows. */
+    fun AppTest.page(fragment: HomeDeliveryFragment, index: Int): RecyclerView {
+        val root = fragment.view!!
+        root.findViewById<TabLayout>(R.id.tabs).getTabAt(index)!!.select()
+        val pager = root.findViewById<ViewPager>(R.id.view_pager)
+        val page = (pager.adapter as HomeDeliveryViewPagerAdapter).getItem(index)
+        waitUntil { page.view?.findViewById<RecyclerView>(R.id.homedeliveryrecylerview)?.let { it.childCount > 0 } == true }
+        return page.view!!.findViewById(R.id.homedeliveryrecylerview)
+    }
+
+    /** The row whose item name is [name], scrolled into view. */
+    fun AppTest.row(list: RecyclerView, name: String): View {
+        fun shown() = (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.menuItemName)?.text?.toString() == name }
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        for (position in 0 until list.adapter!!.itemCount) {
+            shown()?.let { return it }
+            list.scrollToPosition(position)
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+            list.layout(list.left, list.top, list.right, list.bottom)
+        }
+        var found: View? = null
+        waitUntil { found = shown(); found != null }
+        return found!!
+    }
+
+    /** The quantity selector of a menu row (its binding adapter replaces the view id with the row position). */
+    fun rowSelector(row: View): ValueSelector = DataBindingUtil.getBinding<RowCommonMenuBinding>(row)!!.usersChoiceValueSelector
+
+    fun ValueSelector.plus() = findViewById<View>(R.id.plus_button).performClick()
+    fun ValueSelector.minus() = findViewById<View>(R.id.minus_button).performClick()
+    fun ValueSelector.shown() = findViewById<TextView>(R.id.common_value_edtqty).text.toString()
+
+    /** Rows of a query on the app's Room database, each as strings. */
+    fun query(context: Context, sql: String, vararg args: Any): List<List<String?>> {
+        val cursor = EhsmDatabase.getDatabase(context).openHelper.readableDatabase.query(sql, args)
+        return cursor.use { c -> generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList() }
+    }
+
+    /** Waits for [from] to start an activity of [type] (other starts before it are dropped); its intent. */
+    fun AppTest.started(from: Activity, type: Class<*>): Intent {
+        var next: Intent? = null
+        waitUntil {
+            next = shadowOf(from).nextStartedActivity ?: next
+            next?.component?.className == type.name
+        }
+        return next!!
+    }
+
+    /** Waits for [from] to start an activity of [type] and sets it up with that intent. */
+    fun <T : Activity> AppTest.open(from: Activity, type: Class<T>): Pair<T, Intent> {
+        val next = started(from, type)
+        return Robolectric.buildActivity(type, next).setup().get() to next
+    }
+
+    /**
+     * Signs [referrer] in, then signs [mobile] in with the referrer's refer code (the new customer
+     * gets the joining bonus in reward points) and opens the first outlet.
+     */
+    fun AppTest.openOutletReferred(referrer: String, mobile: String): ActivityMain {
+        val first = signIn(referrer)
+        val code = query(first, "select ReferCode from UserInfo").last()[0]!!
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val binding = login.mBinding
+        binding.loginMobileNumber.editText!!.setText(mobile)
+        binding.getotpSignin.performClick()
+        waitUntil { binding.loginOtp.visibility == View.VISIBLE && binding.loginReferenceCodeNumber.visibility == View.VISIBLE && AppTest.server.lastOtp(mobile) != null }
+        binding.loginOtp.editText!!.setText(AppTest.server.lastOtp(mobile))
+        binding.loginReferenceCodeNumber.editText!!.setText(code)
+        binding.getotpSignin.performClick()
+        val outlets = open(login, SelectOutletsActivity::class.java).first
+        val list = outlets.mBinding.rvOutlet
+        waitUntil { list.adapter != null && list.adapter!!.itemCount > 0 && list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        return open(outlets, ActivityMain::class.java).first
+    }
+
+    /** The outlet's cart on the server (GetCartItems through the app's client): "itemId|toppingIds" to units. */
+    fun outletCart(context: Context): Map<String, Int> {
+        val customer = CM.getSp(context, CV.SP_CUSTOMER_ID, 0).toString()
+        val reply = RestClient.getService()!!.getCartItems(customer, CM.getSp(context, CV.RESTAURANT_ID, 0) as Int).execute().body()!!
+        return reply.cartItemResponse.cartItemList.associate { "${it.itemId}|${it.toppingID}" to it.totalQty }
+    }
+
+    /** Waits for the server's cart to become [expected] (the app sends it one call per unit), then compares. */
+    fun AppTest.expectOutletCart(context: Context, expected: Map<String, Int>) {
+        runCatching { waitUntil { outletCart(context) == expected } }
+        org.junit.Assert.assertEquals(expected, outletCart(context))
+    }
+}
