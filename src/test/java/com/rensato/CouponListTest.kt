@@ -6,7 +6,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AlertDialog
-import com.rensato.OrderDetailTest.Companion.cartWith
+import com.rensato.Ordering.cartWith
+import com.rensato.Ordering.dialogMessage
 import com.rensato.Ordering.open
 import com.rensato.Ordering.query
 import com.rensato.activities.CouponListActivity
@@ -18,12 +19,12 @@ import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** J15: choosing a coupon from the cart's "Apply coupon" entry. */
+/** J15: choosing a coupon from the cart's "Apply coupon" entry (GetAllCoupons). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CouponListTest : AppTest() {
 
-    private fun openCoupons(): Pair<OrderDetailActivity, CouponListActivity> {
-        val (_, cart) = cartWith("Paneer Tikka")
+    private fun openCoupons(mobile: String): Pair<OrderDetailActivity, CouponListActivity> {
+        val cart = cartWith("Paneer Tikka", mobile = mobile)
         waitUntil { cart.mBinding.tvUserCouponCode.visibility == View.VISIBLE }
         cart.mBinding.tvUserCouponCode.performClick()
         val coupons = open(cart, CouponListActivity::class.java).first
@@ -31,25 +32,22 @@ class CouponListTest : AppTest() {
         return cart to coupons
     }
 
-    /** Lets the pager finish its scroll (a drawn frame), as the screen would. */
+    /** Lets the pager finish its scroll in a drawn frame, as the screen would. */
     private fun settle(activity: CouponListActivity) { idleFor(1000); screenshot(activity, "p6-coupons") }
-
-    private fun messageOf(dialog: AlertDialog) = dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun pagerSearchAndChosenCodeSavedOnTheOrder() {
-        val (cart, coupons) = openCoupons()
+        val (cart, coupons) = openCoupons("9811100011")
         val b = coupons.mBinding
-        assertEquals(3, b.couponViewPager.adapter!!.count)
+        val pager = b.couponViewPager
+        assertEquals(3, pager.adapter!!.count)
         assertEquals("WELCOME20", b.couponNameEd.text.toString())
 
         // A swipe to the next coupon puts its name in the field.
-        val pager = b.couponViewPager
         val t = SystemClock.uptimeMillis()
-        val y = pager.height / 2f
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.width * 0.9f, y, 0))
-        for (i in 1..8) pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, pager.width * (0.9f - i * 0.1f), y, 0))
-        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, pager.width * 0.1f, y, 0))
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.width * 0.9f, pager.height / 2f, 0))
+        for (i in 1..8) pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, pager.width * (0.9f - i * 0.1f), pager.height / 2f, 0))
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, pager.width * 0.1f, pager.height / 2f, 0))
         settle(coupons)
         assertEquals(1, pager.currentItem)
         assertEquals("FLAT75", b.couponNameEd.text.toString())
@@ -70,20 +68,19 @@ class CouponListTest : AppTest() {
 
     @Test
     fun unknownOrEmptyCodeIsRefused() {
-        val (cart, coupons) = openCoupons()
+        val (cart, coupons) = openCoupons("9811100012")
         val b = coupons.mBinding
         b.couponNameEd.setText("NOPE")
         b.couponNameEd.onEditorAction(EditorInfo.IME_ACTION_GO)
-        val miss = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(coupons.getString(R.string.no_coupon_search), messageOf(miss))
-        miss.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(coupons.getString(R.string.no_coupon_search), dialogMessage())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleFor(100)
         assertEquals("WELCOME20", b.couponNameEd.text.toString())
         assertEquals(0, b.couponViewPager.currentItem)
 
         b.couponNameEd.setText("")
         b.confirmCouponBtn.performClick()
-        assertEquals(coupons.getString(R.string.select_coupon), messageOf(ShadowDialog.getLatestDialog() as AlertDialog))
+        assertEquals(coupons.getString(R.string.select_coupon), dialogMessage())
         assertFalse(coupons.isFinishing)
         assertEquals("", query(cart, "select CouponCode from OrderMasterModel")[0][0] ?: "")
     }

@@ -60,7 +60,7 @@ class HomeDeliveryTest : AppTest() {
         val badge = menu.findItem(R.id.menu_items_with_quantity).actionView!!.findViewById<TextView>(R.id.text_cart)
         waitUntil { badge.visibility == View.VISIBLE }
         assertEquals("1", badge.text.toString())
-        val bar = root.findViewById<ViewGroup>(R.id.constraintLayout2)
+        val bar = root.findViewById<ViewGroup>(R.id.constraintLayout2)   // the page has a View Cart button of its own
         val viewCart = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.view_cart_btn }
         waitUntil { viewCart.visibility == View.VISIBLE }
         viewCart.performClick()

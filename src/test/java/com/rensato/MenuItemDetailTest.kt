@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
-import com.rensato.Ordering.minus
 import com.rensato.Ordering.open
 import com.rensato.Ordering.openHomeDelivery
 import com.rensato.Ordering.page
@@ -16,6 +15,7 @@ import com.rensato.Ordering.plus
 import com.rensato.Ordering.query
 import com.rensato.Ordering.row
 import com.rensato.Ordering.rowSelector
+import com.rensato.Ordering.settle
 import com.rensato.Ordering.shown
 import com.rensato.activities.MenuItemDetailActivity
 import org.junit.Assert.assertEquals
@@ -29,9 +29,6 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MenuItemDetailTest : AppTest() {
 
-    private fun MenuItemDetailActivity.loading() =
-        mBinding.progressbar.findViewById<View>(R.id.common_progressbar).visibility == View.VISIBLE
-
     @Test
     fun addCustomiseRateFavouriteShareAndHandBack() {
         val (main, fragment) = openHomeDelivery()
@@ -39,7 +36,6 @@ class MenuItemDetailTest : AppTest() {
         row(pizzas, "Margherita").performClick()
         val (detail, start) = open(main, MenuItemDetailActivity::class.java)
         val b = detail.mBinding
-        val lines = "select MenuItemQuantity, ToppingIds, ItemTotalAmount from OrderDetailModel"
 
         // Add with Olives (Rs. 40), then + and Repeat: (299 + 40) x 2.
         b.addmenu.performClick()
@@ -51,13 +47,13 @@ class MenuItemDetailTest : AppTest() {
         b.usersChoiceValueSelector.plus()
         assertEquals("Olives", b.chooseBottomsheetDialog.tvToppingsName.text.toString())
         b.chooseBottomsheetDialog.btRepeat.performClick()
-        assertEquals(listOf(listOf("2", "9002", "678.0")), query(detail, lines))
+        assertEquals(listOf(listOf("2", "9002", "678.0")), query(detail, "select MenuItemQuantity, ToppingIds, ItemTotalAmount from OrderDetailModel"))
 
         // A user's touch on the stars sends GiveRateToMenuItem and keeps the rating in Room.
         val stars = b.userChoiceStarRating
         val t = SystemClock.uptimeMillis()
-        stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, stars.width * 0.7f, stars.height / 2f, 0))
-        stars.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, stars.width * 0.7f, stars.height / 2f, 0))
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50))
+            stars.dispatchTouchEvent(MotionEvent.obtain(t, at, action, stars.width * 0.7f, stars.height / 2f, 0))
         waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Thank you for rating Margherita") == true }
         assertEquals(4.0, query(detail, "select MenuItemUserRating from MenuItemResponse where MenuItemId=1201")[0][0]!!.toDouble(), 0.0)
 
@@ -65,10 +61,10 @@ class MenuItemDetailTest : AppTest() {
         val favourite = "select MenuItemIsFavourite from MenuItemResponse where MenuItemId=1201"
         b.imvFav.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Margherita has been added to your favourites." }
-        assertEquals("1", query(detail, favourite)[0][0])
+        assertEquals(listOf(listOf("1")), query(detail, favourite))
         b.imvFav.performClick()
-        waitUntil { !detail.loading() }
-        assertEquals("0", query(detail, favourite)[0][0])
+        waitUntil { b.progressbar.findViewById<View>(R.id.common_progressbar).visibility != View.VISIBLE }
+        assertEquals(listOf(listOf("0")), query(detail, favourite))
         ShadowToast.reset()
         b.imvFav.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Margherita has been added to your favourites." }
@@ -85,17 +81,17 @@ class MenuItemDetailTest : AppTest() {
         // Back hands the item to its row, which now shows the quantity.
         detail.onBackPressed()
         shadowOf(main).receiveResult(start, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        settle()
         val selector = rowSelector(row(pizzas, "Margherita"))
         waitUntil { selector.visibility == View.VISIBLE && selector.shown() == "2" }
     }
 
     @Test
     fun detailOpenedFromSearchReturnsToTheSearchList() {
-        val (main, fragment) = openHomeDelivery()
+        val (main, fragment) = openHomeDelivery("9811100004")
         val pizzas = page(fragment, 1)
         page(fragment, 0)
-        val search = shadowOf(main).optionsMenu.findItem(R.id.action_search).actionView as SearchView
-        search.setQuery("Kebab", false)
+        (shadowOf(main).optionsMenu.findItem(R.id.action_search).actionView as SearchView).setQuery("Kebab", false)
         val results = fragment.view!!.findViewById<RecyclerView>(R.id.search_recyclerView)
         waitUntil { results.visibility == View.VISIBLE && results.childCount > 0 }
         results.getChildAt(0).performClick()
@@ -103,6 +99,7 @@ class MenuItemDetailTest : AppTest() {
         detail.mBinding.addmenu.performClick()
         detail.onBackPressed()
         shadowOf(main).receiveResult(start, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        settle()
         val selector = rowSelector(results.getChildAt(0))
         waitUntil { selector.visibility == View.VISIBLE && selector.shown() == "1" }
         // The other pages keep their own rows.

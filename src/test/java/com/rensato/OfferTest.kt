@@ -7,6 +7,7 @@ import com.rensato.Ordering.open
 import com.rensato.Ordering.query
 import com.rensato.Ordering.row
 import com.rensato.Ordering.rowSelector
+import com.rensato.Ordering.settle
 import com.rensato.Ordering.shown
 import com.rensato.activities.MenuItemDetailActivity
 import com.rensato.activities.OrderDetailActivity
@@ -28,18 +29,17 @@ class OfferTest : AppTest() {
         waitUntil { fragment = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? OfferFragment; fragment?.view != null }
         val list = fragment!!.view!!.findViewById<RecyclerView>(R.id.rv_offer)
         waitUntil { list.adapter!!.itemCount > 0 }
-        val offers = query(main, "select MenuItemName from MenuItemResponse where IsOfferAvailable=1").map { it[0] }
-        assertEquals(3, offers.size)
-        assertEquals(offers.size, list.adapter!!.itemCount)
+        assertEquals(3, query(main, "select MenuItemId from MenuItemResponse where IsOfferAvailable=1").size)
+        assertEquals(3, list.adapter!!.itemCount)
         screenshot(main, "p6-offers")
 
         // Add a plain offer item: the cart badge counts it.
         row(list, "Butter Chicken").findViewById<View>(R.id.addmenu).performClick()
-        val badge = shadowOf(main).optionsMenu.findItem(R.id.menu_items_with_quantity_offer).actionView!!.findViewById<TextView>(R.id.text_cart)
-        waitUntil { badge.visibility == View.VISIBLE }
-        assertEquals("1", badge.text.toString())
+        val cartItem = shadowOf(main).optionsMenu.findItem(R.id.menu_items_with_quantity_offer).actionView!!
+        val badge = cartItem.findViewById<TextView>(R.id.text_cart)
+        waitUntil { badge.visibility == View.VISIBLE && badge.text.toString() == "1" }
 
-        // Open an offer's detail, add it there; back on the list its row shows the quantity.
+        // Open an offer's detail and add it there: back on the list its row shows the quantity.
         row(list, "Margherita").performClick()
         val (detail, start) = open(main, MenuItemDetailActivity::class.java)
         detail.mBinding.addmenu.performClick()
@@ -47,11 +47,11 @@ class OfferTest : AppTest() {
         detail.mBinding.toppingsBottomsheet.addUpdateItem.performClick()
         detail.onBackPressed()
         shadowOf(main).receiveResult(start, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        settle()
         val selector = rowSelector(row(list, "Margherita"))
-        waitUntil { selector.visibility == View.VISIBLE && selector.shown() == "1" }
-        waitUntil { badge.text.toString() == "2" }
+        waitUntil { selector.visibility == View.VISIBLE && selector.shown() == "1" && badge.text.toString() == "2" }
 
-        shadowOf(main).optionsMenu.findItem(R.id.menu_items_with_quantity_offer).actionView!!.findViewById<View>(R.id.btnOpenCart).performClick()
+        cartItem.findViewById<View>(R.id.btnOpenCart).performClick()
         open(main, OrderDetailActivity::class.java)
     }
 }

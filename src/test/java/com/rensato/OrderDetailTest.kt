@@ -1,25 +1,18 @@
 package com.rensato
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import com.rensato.Ordering.open
-import com.rensato.Ordering.openHomeDelivery
-import com.rensato.Ordering.page
+import com.rensato.Ordering.cartWith
+import com.rensato.Ordering.line
 import com.rensato.Ordering.plus
 import com.rensato.Ordering.query
-import com.rensato.Ordering.row
+import com.rensato.Ordering.settle
 import com.rensato.Ordering.started
-import com.rensato.activities.ActivityMain
 import com.rensato.activities.AddDeliveryAddressActivity
 import com.rensato.activities.CouponListActivity
 import com.rensato.activities.DeliveryDetailsAddressListActivity
-import com.rensato.activities.OrderDetailActivity
 import com.rensato.activities.RedeemPointActivity
-import com.rensato.databinding.RowOrderDetailBinding
-import com.rensato.fragments.HomeDeliveryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
@@ -29,27 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderDetailTest : AppTest() {
 
-    companion object {
-        /** Adds plain items from the first page and opens the cart with View Cart. */
-        fun AppTest.cartWith(vararg names: String): Pair<ActivityMain, OrderDetailActivity> {
-            val (main, fragment) = openHomeDelivery()
-            val starters = page(fragment, 0)
-            for (name in names) row(starters, name).findViewById<View>(R.id.addmenu).performClick()
-            val bar = fragment.view!!.findViewById<ViewGroup>(R.id.constraintLayout2)
-            val viewCart = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.view_cart_btn }
-            waitUntil { viewCart.visibility == View.VISIBLE }
-            viewCart.performClick()
-            return main to open(main, OrderDetailActivity::class.java).first
-        }
-
-        fun OrderDetailActivity.line(menuItemId: Int) = (0 until mBinding.orderDetailRecylerview.childCount)
-            .map { DataBindingUtil.getBinding<RowOrderDetailBinding>(mBinding.orderDetailRecylerview.getChildAt(it))!! }
-            .first { it.orderdetailmodel!!.menuItemId == menuItemId }
-    }
-
     @Test
     fun linesQuantityRemarkEntriesAndAddress() {
-        val (_, cart) = cartWith("Paneer Tikka", "Chicken Malai Kebab")
+        val cart = cartWith("Paneer Tikka", "Chicken Malai Kebab")
         val b = cart.mBinding
         val rows = b.orderDetailRecylerview
         waitUntil { rows.childCount == 2 }
@@ -57,9 +32,11 @@ class OrderDetailTest : AppTest() {
             (0 until 2).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvOrderDetailMenuitemName).text.toString() })
 
         cart.line(1101).orderDetailValueSelector.plus()
-        waitUntil { query(cart, "select MenuItemQuantity, ItemTotalAmount from OrderDetailModel where MenuItemId=1101") == listOf(listOf("2", "480.0")) }
+        assertEquals(listOf(listOf("2", "480.0")), query(cart, "select MenuItemQuantity, ItemTotalAmount from OrderDetailModel where MenuItemId=1101"))
+        settle()
 
         cart.line(1102).imvRemark.performClick()
+        settle()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edtRemark).setText("No onions")
         dialog.findViewById<View>(R.id.addBtn).performClick()

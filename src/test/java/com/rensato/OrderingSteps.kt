@@ -4,13 +4,16 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.rensato.activities.ActivityMain
 import com.rensato.activities.LoginActivity
+import com.rensato.activities.OrderDetailActivity
 import com.rensato.activities.SelectOutletsActivity
 import com.rensato.data.db.EhsmDatabase
 import com.rensato.data.db.network.RestClient
@@ -18,17 +21,19 @@ import com.rensato.data.utils.CM
 import com.rensato.data.utils.CV
 import com.rensato.data.utils.ValueSelector
 import com.rensato.databinding.RowCommonMenuBinding
+import com.rensato.databinding.RowOrderDetailBinding
 import com.rensato.fragments.HomeDeliveryFragment
 import com.rensato.ui.homeDelivery.HomeDeliveryViewPagerAdapter
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Steps of the ordering jobs (J11–J16), taken as a user takes them; import the ones a test uses. */
 object Ordering {
 
-    /** Signs [mobile] in, opens the first outlet and taps the dashboard's "Home delivery" button. */
-    fun AppTest.openHomeDelivery(mobile: String = "9876543210"): Pair<ActivityMain, HomeDeliveryFragment> {
-        val main = openOutlet(mobile)
+    /** Taps the dashboard's "Home delivery" button of [main] (by default after signing in and opening the first outlet). */
+    fun AppTest.openHomeDelivery(mobile: String = "9876543210", main: ActivityMain = openOutlet(mobile)): Pair<ActivityMain, HomeDeliveryFragment> {
         waitUntil { main.findViewById<View>(R.id.btn_home_delivery) != null }
         main.findViewById<View>(R.id.btn_home_delivery).performClick()
         var fragment: HomeDeliveryFragment? = null
@@ -37,12 +42,23 @@ object Ordering {
         return main to fragment!!
     }
 
+    /** Adds plain items from the first tab and opens the cart with View Cart. */
+    fun AppTest.cartWith(vararg names: String, mobile: String = "9876543210", main: ActivityMain = openOutlet(mobile)): OrderDetailActivity {
+        val fragment = openHomeDelivery(main = main).second
+        val starters = page(fragment, 0)
+        for (name in names) row(starters, name).findViewById<View>(R.id.addmenu).performClick()
+        val bar = fragment.view!!.findViewById<ViewGroup>(R.id.constraintLayout2)   // the page has a View Cart button of its own
+        val viewCart = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.view_cart_btn }
+        waitUntil { viewCart.visibility == View.VISIBLE }
+        viewCart.performClick()
+        return open(main, OrderDetailActivity::class.java).first
+    }
+
     /** Selects tab [index] and returns the list of its page once it shows rows. */
     fun AppTest.page(fragment: HomeDeliveryFragment, index: Int): RecyclerView {
         val root = fragment.view!!
         root.findViewById<TabLayout>(R.id.tabs).getTabAt(index)!!.select()
-        val pager = root.findViewById<ViewPager>(R.id.view_pager)
-        val page = (pager.adapter as HomeDeliveryViewPagerAdapter).getItem(index)
+        val page = (root.findViewById<ViewPager>(R.id.view_pager).adapter as HomeDeliveryViewPagerAdapter).getItem(index)
         waitUntil { page.view?.findViewById<RecyclerView>(R.id.homedeliveryrecylerview)?.let { it.childCount > 0 } == true }
         return page.view!!.findViewById(R.id.homedeliveryrecylerview)
     }
@@ -66,23 +82,31 @@ object Ordering {
     /** The quantity selector of a menu row (its binding adapter replaces the view id with the row position). */
     fun rowSelector(row: View): ValueSelector = DataBindingUtil.getBinding<RowCommonMenuBinding>(row)!!.usersChoiceValueSelector
 
+    /** The cart line of [menuItemId] (the first, if it has several). */
+    fun OrderDetailActivity.line(menuItemId: Int): RowOrderDetailBinding = (0 until mBinding.orderDetailRecylerview.childCount)
+        .map { DataBindingUtil.getBinding<RowOrderDetailBinding>(mBinding.orderDetailRecylerview.getChildAt(it))!! }
+        .first { it.orderdetailmodel!!.menuItemId == menuItemId }
+
     fun ValueSelector.plus() = findViewById<View>(R.id.plus_button).performClick()
     fun ValueSelector.minus() = findViewById<View>(R.id.minus_button).performClick()
     fun ValueSelector.shown() = findViewById<TextView>(R.id.common_value_edtqty).text.toString()
 
+    /** A user's pause between taps: Room and the stand-in post their answers and frames are drawn. */
+    fun AppTest.settle() = repeat(5) { Thread.sleep(40); idleFor(20) }
+
+    /** The message of the dialog shown last. */
+    fun dialogMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+
     /** Rows of a query on the app's Room database, each as strings. */
-    fun query(context: Context, sql: String, vararg args: Any): List<List<String?>> {
-        val cursor = EhsmDatabase.getDatabase(context).openHelper.readableDatabase.query(sql, args)
-        return cursor.use { c -> generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList() }
-    }
+    fun query(context: Context, sql: String): List<List<String?>> =
+        EhsmDatabase.getDatabase(context).openHelper.readableDatabase.query(sql).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+        }
 
     /** Waits for [from] to start an activity of [type] (other starts before it are dropped); its intent. */
     fun AppTest.started(from: Activity, type: Class<*>): Intent {
         var next: Intent? = null
-        waitUntil {
-            next = shadowOf(from).nextStartedActivity ?: next
-            next?.component?.className == type.name
-        }
+        waitUntil { next = shadowOf(from).nextStartedActivity ?: next; next?.component?.className == type.name }
         return next!!
     }
 
@@ -92,38 +116,31 @@ object Ordering {
         return Robolectric.buildActivity(type, next).setup().get() to next
     }
 
-    /**
-     * Signs [referrer] in, then signs [mobile] in with the referrer's refer code (the new customer
-     * gets the joining bonus in reward points) and opens the first outlet.
-     */
+    /** Signs [referrer] in, then [mobile] with the referrer's refer code (25 reward points), and opens the first outlet. */
     fun AppTest.openOutletReferred(referrer: String, mobile: String): ActivityMain {
-        val first = signIn(referrer)
-        val code = query(first, "select ReferCode from UserInfo").last()[0]!!
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val binding = login.mBinding
-        binding.loginMobileNumber.editText!!.setText(mobile)
-        binding.getotpSignin.performClick()
-        waitUntil { binding.loginOtp.visibility == View.VISIBLE && binding.loginReferenceCodeNumber.visibility == View.VISIBLE && AppTest.server.lastOtp(mobile) != null }
-        binding.loginOtp.editText!!.setText(AppTest.server.lastOtp(mobile))
-        binding.loginReferenceCodeNumber.editText!!.setText(code)
-        binding.getotpSignin.performClick()
-        val outlets = open(login, SelectOutletsActivity::class.java).first
+        val code = query(signIn(referrer), "select ReferCode from UserInfo").last()[0]!!
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get().mBinding
+        login.loginMobileNumber.editText!!.setText(mobile)
+        login.getotpSignin.performClick()
+        waitUntil { login.loginReferenceCodeNumber.visibility == View.VISIBLE && AppTest.server.lastOtp(mobile) != null }
+        login.loginOtp.editText!!.setText(AppTest.server.lastOtp(mobile))
+        login.loginReferenceCodeNumber.editText!!.setText(code)
+        login.getotpSignin.performClick()
+        val outlets = open(login.root.context as Activity, SelectOutletsActivity::class.java).first
         val list = outlets.mBinding.rvOutlet
-        waitUntil { list.adapter != null && list.adapter!!.itemCount > 0 && list.childCount > 0 }
+        waitUntil { list.adapter != null && list.childCount > 0 }
         list.getChildAt(0).performClick()
         return open(outlets, ActivityMain::class.java).first
     }
 
     /** The outlet's cart on the server (GetCartItems through the app's client): "itemId|toppingIds" to units. */
-    fun outletCart(context: Context): Map<String, Int> {
-        val customer = CM.getSp(context, CV.SP_CUSTOMER_ID, 0).toString()
-        val reply = RestClient.getService()!!.getCartItems(customer, CM.getSp(context, CV.RESTAURANT_ID, 0) as Int).execute().body()!!
-        return reply.cartItemResponse.cartItemList.associate { "${it.itemId}|${it.toppingID}" to it.totalQty }
-    }
+    fun outletCart(context: Context): Map<String, Int> =
+        RestClient.getService()!!.getCartItems(CM.getSp(context, CV.SP_CUSTOMER_ID, 0).toString(), CM.getSp(context, CV.RESTAURANT_ID, 0) as Int)
+            .execute().body()!!.cartItemResponse.cartItemList.associate { "${it.itemId}|${it.toppingID}" to it.totalQty }
 
-    /** Waits for the server's cart to become [expected] (the app sends it one call per unit), then compares. */
+    /** Waits for the server's cart to become [expected] (the app sends one call per unit), then compares. */
     fun AppTest.expectOutletCart(context: Context, expected: Map<String, Int>) {
         runCatching { waitUntil { outletCart(context) == expected } }
-        org.junit.Assert.assertEquals(expected, outletCart(context))
+        assertEquals(expected, outletCart(context))
     }
 }

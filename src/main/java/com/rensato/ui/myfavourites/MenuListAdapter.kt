@@ -153,11 +153,10 @@ class MenuListAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.Ada
                         } else {
                             if (decrementValue > 0) {
                                 mList[holder.adapterPosition].menuItemQuantity = decrementValue
-                                // For topping items, the topping id is read after
-                                // deleteToppingsData, whereas on increment it is read before the
-                                // listener call.
-                                mListener.deleteToppingsData(holder.adapterPosition, model)
+                                // Read before the listener lowers or deletes the latest cart
+                                // row, so the server removes a unit of that same row.
                                 model.toppingId = mDao!!.getToppingIdForCart(model.menuItemId)
+                                mListener.deleteToppingsData(holder.adapterPosition, model)
                             } else {
                                 model.toppingId = mDao!!.getToppingIdForCart(model.menuItemId)
                                 deleteItemByMenuId(holder, model)
