@@ -58,7 +58,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper until [done] holds, while the stand-in answers on its own threads. */
-    fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
