@@ -4,28 +4,37 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import com.rensato.activities.ActivityMain
 import com.rensato.activities.LoginActivity
 import com.rensato.activities.SelectOutletsActivity
 import com.rensato.activities.SplashActivity
 import com.rensato.activities.TermsPrivacyPolicyActivity
 import com.rensato.data.db.EhsmDatabase
+import com.rensato.data.db.network.RestClient
 import com.rensato.stub.ApiStubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
+import okhttp3.OkHttpClient
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowPausedAsyncTask
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Base of the job tests: the API stand-in runs on a free loopback port for each test class and the
@@ -49,6 +58,29 @@ abstract class AppTest {
         @JvmStatic
         @AfterClass
         fun stopServer() = server.stop()
+
+        /** AsyncTasks and Room queries of the app not yet finished. */
+        private val running = AtomicInteger()
+
+        private fun counted(executor: Executor) = Executor { task ->
+            running.incrementAndGet()
+            executor.execute { try { task.run() } finally { running.decrementAndGet() } }
+        }
+
+        // AsyncTask.execute runs one task at a time; Room's queries run on four threads, as on Android.
+        private val asyncTasks = counted(Executors.newSingleThreadExecutor())
+        private val roomQueries = counted(Executors.newFixedThreadPool(4))
+    }
+
+    /** Runs the app's AsyncTasks and Room queries on executors that count what is still running. */
+    @Before
+    fun countBackgroundWork() {
+        ShadowPausedAsyncTask.overrideExecutor(asyncTasks)
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = roomQueries.execute(runnable)
+            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
+        })
     }
 
     @Before
@@ -69,6 +101,18 @@ abstract class AppTest {
     }
 
     fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** True when no API call, AsyncTask or Room query of the app is running and nothing is due on the main looper. */
+    fun appIdle(): Boolean {
+        val calls = (RestClient.getRetrofitClient().callFactory() as OkHttpClient).dispatcher()
+        return running.get() == 0 && calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle
+    }
+
+    /** Lets what a tap started finish: the main looper runs [millis] on, then until the app is idle. */
+    fun settle(millis: Long = 300) {
+        idleFor(millis)
+        waitUntil { appIdle() }
+    }
 
     /** Waits for [from] to start an activity of [type] and brings that activity up with its intent. */
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {

@@ -14,7 +14,6 @@ import com.rensato.Ordering.plus
 import com.rensato.Ordering.query
 import com.rensato.Ordering.row
 import com.rensato.Ordering.rowSelector
-import com.rensato.Ordering.settle
 import com.rensato.activities.OrderDetailActivity
 import com.rensato.databinding.FragmentHomeDeliveryMenuListBinding
 import org.junit.Assert.assertEquals

@@ -78,10 +78,13 @@ abstract class CheckoutTest : AppTest() {
         choice!!.scrollToPosition(row)
         idleFor(100)
         val view = choice!!.findViewHolderForAdapterPosition(row)!!.itemView
-        view.findViewById<View>(R.id.addmenu).performClick()
-        repeat(quantity - 1) { idleFor(300); view.findViewById<View>(R.id.plus_button).performClick() }
-        idleFor(500)
         val cart = shadowOf(main).optionsMenu.findItem(R.id.menu_items_with_quantity_dashboard).actionView as ConstraintLayout
+        val badge = cart.findViewById<TextView>(R.id.text_cart)
+        for (units in 1..quantity) {   // each tap waits for its cart line in Room, which the badge counts
+            view.findViewById<View>(if (units == 1) R.id.addmenu else R.id.plus_button).performClick()
+            waitUntil { badge.text.toString() == "$units" }
+        }
+        settle()   // the server cart has the line too
         cart.findViewById<View>(R.id.btnOpenCart).performClick()
         return follow(main, OrderDetailActivity::class.java)
     }

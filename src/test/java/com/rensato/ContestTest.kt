@@ -36,7 +36,7 @@ class ContestTest : AppTest() {
         assertEquals("Which spice gives biryani its golden colour?", contest.mBinding.textView21.text.toString())
         options.getChildAt(1).findViewById<View>(R.id.appCompatRadioButton).performClick()
         contest.mBinding.contestBtnsubmit.performClick()
-        idleFor(100)
+        settle()
 
         // Back on the screen: already taken part, result awaited.
         contest = openContest(main)

@@ -34,7 +34,7 @@ class DashboardTest : AppTest() {
         val main = controller.get()
         // The customer leaves and comes back: onResume asks again, now with the toolbar badges in place.
         controller.pause().resume()
-        settleCalls()
+        settle()
         val home = callStub(main, "POST", "Customer/GetAllCouponsAndUserChoice", """{"RestaurantId":1}""")
 
         // Coupon pager, users' choice row, pending order.
@@ -75,7 +75,7 @@ class DashboardTest : AppTest() {
             main.mBinding.navView.menu.performIdentifierAction(R.id.nav_home, 0)
             waitForList(main)
             main.findViewById<View>(button).performClick()
-            settleCalls()
+            settle()
             assertTrue(target.second.isInstance(main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)))
             assertTrue(main.mBinding.navView.menu.findItem(target.first).isChecked)
         }

@@ -85,7 +85,7 @@ class DeliveryAddressTest : CheckoutTest() {
         add.mBinding.edtTextBuildingLandmark.setText("Atlantis")
         add.mBinding.btConfirm.performClick()
         assertEquals(add.getString(R.string.wrong_address), dialogOn(add).message())
-        idleFor(500)
+        settle()
         assertTrue(savedAddresses().isEmpty())
         assertNull(shadowOf(add).nextStartedActivity)
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.rensato.Ordering.open
 import com.rensato.Ordering.openHomeDelivery
@@ -49,9 +50,11 @@ class HomeDeliveryTest : AppTest() {
         drawer.findViewById<View>(R.id.veg_non_veg_filter_veg_checkbox).performClick()
         drawer.findViewById<View>(R.id.veg_non_veg_filter_jain_checkbox).performClick()
         drawer.findViewById<View>(R.id.rightFilterLowToHighRadioButton).performClick()
+        val pager = root.findViewById<ViewPager>(R.id.view_pager)
+        val unfiltered = pager.adapter
         root.findViewById<View>(R.id.filter_menu_apply_button).performClick()
-        var starters = page(fragment, 0)
-        waitUntil { starters = page(fragment, 0); names(starters).firstOrNull() == "Crispy Corn" }
+        waitUntil { pager.adapter !== unfiltered }   // the filtered pages
+        val starters = page(fragment, 0)
         assertEquals(listOf("Crispy Corn", "Paneer Tikka"), names(starters).take(2))
         screenshot(main, "p6-home-delivery-filtered")
 

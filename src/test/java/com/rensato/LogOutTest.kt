@@ -47,7 +47,7 @@ class LogOutTest : AppTest() {
         callStub(main, "GET", "Customer/LogOut?customerId=0")   // the session ends on the server (another device)
         main.mBinding.navView.menu.performIdentifierAction(R.id.nav_home, 0)
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        settleCalls()
+        settle()
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         follow(main, LoginActivity::class.java)
         assertTrue(main.isFinishing)

@@ -96,7 +96,7 @@ class LoginTest : AppTest() {
         b.getotpSignin.performClick()
         assertEquals(login.getString(R.string.enter_valid_mobile), b.loginMobileNumber.error)
         assertEquals(View.GONE, b.loginOtp.visibility)
-        idleFor(500)
+        settle()
         assertNull(server.lastOtp("5812345678"))
     }
 

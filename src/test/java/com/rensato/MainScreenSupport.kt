@@ -57,9 +57,6 @@ fun roomCart(ctx: Context): List<String> {
 /** The Room cart without the totals, to compare with the server cart. */
 fun roomLines(ctx: Context) = roomCart(ctx).map { it.substringBefore(" =") }
 
-/** Lets the stand-in answer and the main looper run what it posted. */
-fun AppTest.settleCalls() = repeat(3) { Thread.sleep(150); idleFor(300) }
-
 /** Taps the first outlet of [outlets] and brings up ActivityMain with its dashboard lists loaded; returns its controller. */
 fun AppTest.enterOutlet(outlets: SelectOutletsActivity): ActivityController<ActivityMain> {
     val list = outlets.mBinding.rvOutlet
@@ -80,7 +77,7 @@ fun AppTest.drawFrames(screen: android.app.Activity, millis: Long = 800) {
 
 fun AppTest.waitForList(screen: android.app.Activity) {
     waitUntil { (screen.findViewById<RecyclerView>(R.id.rv_menu_item)?.adapter?.itemCount ?: 0) > 0 }
-    settleCalls()
+    settle()
 }
 
 /** Row [pos] of the users' choice list on [screen]. */

@@ -57,7 +57,7 @@ class MainScreenTest : AppTest() {
         for ((id, type) in entries) {
             openDrawer(main)
             menu.performIdentifierAction(id, 0)
-            settleCalls()
+            settle()
             drawFrames(main)
             assertTrue(type.simpleName, type.isInstance(main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)))
             assertTrue(menu.findItem(id).isChecked)
@@ -69,7 +69,7 @@ class MainScreenTest : AppTest() {
     fun backClosesTheDrawerThenGoesHomeThenToOutletSelection() {
         val main = openOutlet("9000000602")
         main.mBinding.navView.menu.performIdentifierAction(R.id.nav_offers, 0)
-        settleCalls()
+        settle()
         openDrawer(main)
         main.onBackPressed()
         drawFrames(main)
@@ -77,7 +77,7 @@ class MainScreenTest : AppTest() {
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is OfferFragment)
 
         main.onBackPressed()
-        settleCalls()
+        settle()
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is DashboardFragment)
         assertTrue(main.mBinding.navView.menu.findItem(R.id.nav_home).isChecked)
         assertEquals(null, shadowOf(main).nextStartedActivity)

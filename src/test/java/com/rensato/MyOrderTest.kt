@@ -81,13 +81,14 @@ class MyOrderTest : CheckoutTest() {
         assertEquals(orders[0].toString(), feedback.mBinding.feedbackTxtOrderno.text.toString())
         listOf(feedback.mBinding.deliveryFeedbackRatingontime, feedback.mBinding.deliveryFeedbackDelservice, feedback.mBinding.deliveryFeedbackRatingtaste,
             feedback.mBinding.deliveryFeedbackRatingvalformoney, feedback.mBinding.deliveryFeedbackOverallexp)
-            .zip(listOf(4f, 3f, 5f, 2f, 0.5f)).forEach { (bar, stars) -> bar.rating = stars }
-        assertEquals(1f, feedback.mBinding.deliveryFeedbackOverallexp.rating)   // at least one star
+            .zip(listOf(4f, 3f, 5f, 2f, 0f)).forEach { (bar, stars) -> bar.rating = stars }
         screenshot(feedback, "p7-feedback")
         feedback.mBinding.delieveryfeedbackBtnsubmit.performClick()
         dialogOn(feedback).apply { assertEquals("Thank you for your feedback on order #${orders[0]}.", message()) }.ok()
         assertTrue(feedback.isFinishing)
         assertTrue(history()[0]["IsFeedbackGiven"].asBoolean)
+        assertEquals("""{"onTimeRating":4.0,"deliveryService":3.0,"tasteRating":5.0,"valueForMoneyRating":2.0,"overallExperience":1.0}""",   // at least one star
+            server.storedFeedback(orders[0]).toString())
     }
 
     @Test

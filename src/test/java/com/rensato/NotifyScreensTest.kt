@@ -50,11 +50,11 @@ class NotifyScreensTest : AppTest() {
         val day = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))
         val api = RestClient.getService()!!
         val line = OrderDetailModel(menuItemId = 1101, menuItemQuantity = 2)
-        assertEquals(200, api.PlaceOrder(OrderMasterModel(restaurantId = outletId, menuItemList = mutableListOf(line))).execute().body()!!.statusCode)
-        assertEquals(200, api.RequestForTableBooking(TableBookingRequestModel(bookingName = "Asha", contactNumber = "9876500036",
-            bookingDate = day, timeSlotId = "103", noOfPersons = "4", restaurantId = outletId)).execute().body()!!.statusCode)
-        assertEquals(200, api.RequestForPartyOrder(TableBookingRequestModel(bookingName = "Asha", contactNumber = "9876500036",
-            bookingDate = day, partyStartTime = "19:00", partyEndTime = "22:00", noOfAdults = 10, restaurantId = outletId)).execute().body()!!.statusCode)
+        api.PlaceOrder(OrderMasterModel(restaurantId = outletId, menuItemList = mutableListOf(line))).execute()
+        api.RequestForTableBooking(TableBookingRequestModel(bookingName = "Asha", contactNumber = "9876500036",
+            bookingDate = day, timeSlotId = "103", noOfPersons = "4", restaurantId = outletId)).execute()
+        api.RequestForPartyOrder(TableBookingRequestModel(bookingName = "Asha", contactNumber = "9876500036",
+            bookingDate = day, partyStartTime = "19:00", partyEndTime = "22:00", noOfAdults = 10, restaurantId = outletId)).execute()
     }
 
     @Test

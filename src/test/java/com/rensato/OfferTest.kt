@@ -7,7 +7,6 @@ import com.rensato.Ordering.open
 import com.rensato.Ordering.query
 import com.rensato.Ordering.row
 import com.rensato.Ordering.rowSelector
-import com.rensato.Ordering.settle
 import com.rensato.Ordering.shown
 import com.rensato.activities.MenuItemDetailActivity
 import com.rensato.activities.OrderDetailActivity

@@ -91,9 +91,6 @@ object Ordering {
     fun ValueSelector.minus() = findViewById<View>(R.id.minus_button).performClick()
     fun ValueSelector.shown() = findViewById<TextView>(R.id.common_value_edtqty).text.toString()
 
-    /** A user's pause between taps: Room and the stand-in post their answers and frames are drawn. */
-    fun AppTest.settle() = repeat(5) { Thread.sleep(40); idleFor(20) }
-
     /** The message of the dialog shown last. */
     fun dialogMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
 

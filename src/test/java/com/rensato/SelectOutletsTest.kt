@@ -78,7 +78,7 @@ class SelectOutletsTest : AppTest() {
         val first = signIn("9877777777")
         setOnline(first, false)
         val outlets = Robolectric.buildActivity(SelectOutletsActivity::class.java).setup().get()
-        idleFor(500)
+        settle()
         val error = outlets.mBinding.outletIncError
         assertEquals(View.VISIBLE, error.errorLl.visibility)
         assertEquals(0, outlets.mBinding.rvOutlet.adapter!!.itemCount)

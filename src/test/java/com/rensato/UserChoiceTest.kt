@@ -28,17 +28,17 @@ class UserChoiceTest : AppTest() {
         val all = callStub(choice, "GET", "Customer/GetAllUserChoice?customerId=0&restaurantId=1&pageNo=1&search=")
             .getAsJsonArray("MenuItemListResponse").map { it.asJsonObject["MenuItemName"].asString }
         waitUntil { list.adapter!!.itemCount == all.size }
-        settleCalls()
+        settle()
         assertEquals(all, names())
         screenshot(choice, "p5-userchoice")
 
         val search = shadowOf(choice).optionsMenu.findItem(R.id.action_search).actionView as SearchView
         search.setQuery("Pi", false)      // under 3 characters: cleared, nothing asked
-        settleCalls()
+        settle()
         assertEquals(0, list.adapter!!.itemCount)
         search.setQuery("Pizz", false)
         waitUntil { list.adapter!!.itemCount == 2 }
-        settleCalls()
+        settle()
         assertEquals(listOf("Margherita", "Pepperoni"), names())
         search.setQuery("", false)
         waitUntil { list.adapter!!.itemCount == all.size }

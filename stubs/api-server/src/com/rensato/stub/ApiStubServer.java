@@ -155,15 +155,14 @@ public final class ApiStubServer {
         if (pool != null) pool.shutdownNow();
     }
 
-    public void setLog(boolean log) { this.log = log; }
-
     /** The version Login/GetGeneralStatus reports as AndroidMVersion (null = none, the app then waits). */
     public synchronized void setAndroidVersion(String version) { androidVersion = version; }
 
-    public synchronized void setOrderStepSeconds(int seconds) { orderStepSeconds = seconds; }
-
     /** Moves an order to a status id (1 received, 2 preparing, 4 out for delivery, 5 delivered). */
     public synchronized void setOrderStatus(int orderNo, int statusId) { order(orderNo).manualStatus = statusId; }
+
+    /** The five ratings stored by Order/GiveOrderFeedback for an order, or null before any. */
+    public synchronized JsonObject storedFeedback(int orderNo) { return order(orderNo).feedback; }
 
     /** Ends a contest now, so its results (and points for winners) are out. */
     public synchronized void endContest(int contestId) { contest(contestId).EndDate = db(LocalDateTime.now().minusSeconds(1)); }
@@ -278,7 +277,6 @@ public final class ApiStubServer {
             else if (path.startsWith("/images/")) send(x, 200, "image/png", PNG);
             else if (path.startsWith("/uploads/")) upload(x, path.substring(1));
             else if (path.startsWith("/Invoices/")) invoice(x, path.substring(1));
-            else if (path.startsWith("/stub/")) control(x, path.substring(6));
             else send(x, 404, "application/json; charset=utf-8", json(reply(404, "Not found: " + path, null)));
         } catch (Exception e) {
             e.printStackTrace();
@@ -444,26 +442,6 @@ public final class ApiStubServer {
         }
         if (pdf == null) send(x, 404, "text/plain", "No such invoice".getBytes(StandardCharsets.UTF_8));
         else send(x, 200, "application/pdf", pdf);
-    }
-
-    /** GET /stub/order-status?orderNo=&statusId=, /stub/end-contest?contestId=, /stub/version?android=, /stub/otp?mobile= */
-    private void control(HttpExchange x, String what) throws IOException {
-        Map<String, String> q = new HashMap<>();
-        String raw = x.getRequestURI().getRawQuery();
-        for (String kv : raw == null ? new String[0] : raw.split("&")) if (kv.indexOf('=') > 0) q.put(kv.substring(0, kv.indexOf('=')), decode(kv.substring(kv.indexOf('=') + 1)));
-        JsonObject out;
-        try {
-            if (what.equals("order-status")) setOrderStatus(Integer.parseInt(q.get("orderNo")), Integer.parseInt(q.get("statusId")));
-            else if (what.equals("end-contest")) endContest(Integer.parseInt(q.get("contestId")));
-            else if (what.equals("version")) setAndroidVersion(q.getOrDefault("android", "").isEmpty() ? null : q.get("android"));
-            else if (!what.equals("otp")) throw new Fail(404, "Unknown control " + what);
-            out = ok("Done.", "OTP", what.equals("otp") ? lastOtp(q.getOrDefault("mobile", "")) : null);
-        } catch (Fail f) {
-            out = reply(f.code, f.getMessage(), null);
-        } catch (RuntimeException e) {
-            out = reply(422, "Bad control request: " + e, null);
-        }
-        send(x, 200, "application/json; charset=utf-8", json(out));
     }
 
     // ---------------------------------------------------------------- lookups

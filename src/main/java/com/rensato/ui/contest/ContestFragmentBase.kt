@@ -186,12 +186,12 @@ abstract class ContestFragmentBase : FragmentParentBase(),
                 if (wrapper.logOut) {
                     CM.logOutApp(activity!!, wrapper.customMessage)
                 } else {
-                    // A null result shows the server message and leaves this screen once OK is
+                    // A null result shows the server message and closes the activity once OK is
                     // pressed; non-null data triggers nothing here.
                     if (wrapper.data == null)
                         CM.showMessageOK(activity!!,"",wrapper.customMessage,object:DialogInterface.OnClickListener{
                             override fun onClick(dialog: DialogInterface?, which: Int) {
-                               activity!!.onBackPressed()
+                               activity!!.finish()
                             }
                         })
                 }

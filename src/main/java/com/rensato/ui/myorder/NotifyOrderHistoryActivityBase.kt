@@ -271,7 +271,7 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
             val invoiceImage = BASE_SERVER_IMAGE_URL + invoicePath
             val request = DownloadManager.Request(Uri.parse(invoiceImage))
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI)
-            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE)
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             // The name is guessed from the server path alone, since no content disposition or MIME
             // type is passed.
