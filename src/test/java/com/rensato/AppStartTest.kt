@@ -1,7 +1,6 @@
 package com.rensato
 
 import android.content.DialogInterface
-import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import com.rensato.activities.LoginActivity
 import com.rensato.activities.SplashActivity

@@ -1,34 +1,40 @@
 package com.rensato
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
+import android.widget.TextView
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.rensato.activities.ActivityMain
 import com.rensato.activities.LoginActivity
 import com.rensato.activities.SelectOutletsActivity
-import com.rensato.activities.SplashActivity
 import com.rensato.activities.TermsPrivacyPolicyActivity
 import com.rensato.data.db.EhsmDatabase
 import com.rensato.data.db.network.RestClient
 import com.rensato.stub.ApiStubServer
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
-import okhttp3.OkHttpClient
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPausedAsyncTask
 import java.io.File
 import java.time.Duration
@@ -114,13 +120,15 @@ abstract class AppTest {
         waitUntil { appIdle() }
     }
 
-    /** Waits for [from] to start an activity of [type] and brings that activity up with its intent. */
-    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+    /** Waits for [from] to start an activity of [type] (other starts before it are dropped); its intent. */
+    fun started(from: Activity, type: Class<*>): Intent {
         var next: Intent? = null
-        waitUntil { next = shadowOf(from).peekNextStartedActivity(); next?.component?.className == type.name }
-        shadowOf(from).nextStartedActivity
-        return Robolectric.buildActivity(type, next).setup().get()
+        waitUntil { next = shadowOf(from).nextStartedActivity ?: next; next?.component?.className == type.name }
+        return next!!
     }
+
+    /** Waits for [from] to start an activity of [type] and brings that activity up with its intent. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T = Robolectric.buildActivity(type, started(from, type)).setup().get()
 
     /** Signs in through LoginActivity (SendOTP, then the code it returned, then VerifyOTP). */
     fun signIn(mobile: String = "9876543210"): SelectOutletsActivity {
@@ -142,14 +150,29 @@ abstract class AppTest {
         return follow(login, SelectOutletsActivity::class.java)
     }
 
-    /** Signs in and taps the first outlet, which downloads its menu and opens ActivityMain. */
-    fun openOutlet(mobile: String = "9876543210"): ActivityMain {
-        val outlets = signIn(mobile)
+    /** Taps the first outlet of [outlets], which downloads its menu and opens ActivityMain; that activity's controller. */
+    fun enterOutlet(outlets: SelectOutletsActivity): ActivityController<ActivityMain> {
         val list = outlets.mBinding.rvOutlet
         waitUntil { list.adapter != null && list.adapter!!.itemCount > 0 && list.childCount > 0 }
         list.getChildAt(0).performClick()
-        return follow(outlets, ActivityMain::class.java)
+        return Robolectric.buildActivity(ActivityMain::class.java, started(outlets, ActivityMain::class.java)).setup()
     }
+
+    /** Signs in and opens the first outlet. */
+    fun openOutlet(mobile: String = "9876543210"): ActivityMain = enterOutlet(signIn(mobile)).get()
+
+    /** Asks the API stand-in directly, as the signed-in customer, through the app's own HTTP client ([body]: JSON text or an object). */
+    fun stubCall(path: String, body: Any? = null): JsonObject {
+        val request = Request.Builder().url(RestClient.getRetrofitClient().baseUrl().toString() + path)
+        if (body != null) request.post(RequestBody.create(MediaType.parse("application/json"), body as? String ?: Gson().toJson(body)))
+        val client = RestClient.getRetrofitClient().callFactory() as OkHttpClient
+        return client.newCall(request.build()).execute().use { Gson().fromJson(it.body()!!.string(), JsonObject::class.java) }
+    }
+
+    fun Dialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    /** The message of the dialog shown last. */
+    fun dialogMessage() = ShadowDialog.getLatestDialog().message()
 
     /** Writes what [activity] shows to target/screenshots/[name].png. */
     fun screenshot(activity: Activity, name: String) {
@@ -160,5 +183,5 @@ abstract class AppTest {
         File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    fun text(activity: Activity, id: Int) = (activity.findViewById<View>(id) as android.widget.TextView).text.toString()
+    fun text(activity: Activity, id: Int) = (activity.findViewById<View>(id) as TextView).text.toString()
 }

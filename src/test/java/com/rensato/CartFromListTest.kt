@@ -22,14 +22,14 @@ class CartFromListTest : AppTest() {
         row.tap(R.id.plus_button); settle()
         row.tap(R.id.plus_button); settle()
         assertEquals(listOf("1302| x3 = 1140.0"), roomCart(main))
-        assertEquals(roomLines(main), serverCart(main))
+        assertEquals(roomLines(main), serverCart())
         row.tap(R.id.minus_button); settle()
         assertEquals(listOf("1302| x2 = 760.0"), roomCart(main))
-        assertEquals(roomLines(main), serverCart(main))
+        assertEquals(roomLines(main), serverCart())
         row.tap(R.id.minus_button); settle()
         row.tap(R.id.minus_button); settle()
         assertEquals(emptyList<String>(), roomCart(main))
-        assertEquals(emptyList<String>(), serverCart(main))
+        assertEquals(emptyList<String>(), serverCart())
         assertEquals(View.VISIBLE, row.mBinding.addmenu.visibility)
     }
 
@@ -50,11 +50,11 @@ class CartFromListTest : AppTest() {
         main.findViewById<View>(R.id.bt_i_will_choose).performClick(); settle()   // Extra Cheese stays ticked
         tickTopping(main, 1); main.findViewById<View>(R.id.addUpdateItem).performClick(); settle()   // + Olives 40
         assertEquals(listOf("1201|9001 x2 = 718.0", "1201|9001,9002 x1 = 399.0"), roomCart(main))
-        assertEquals(roomLines(main), serverCart(main))
+        assertEquals(roomLines(main), serverCart())
 
         listRow(main, 1).tap(R.id.minus_button); settle()   // takes off the latest customisation
         assertEquals(listOf("1201|9001 x2 = 718.0"), roomCart(main))
-        assertEquals(roomLines(main), serverCart(main))
+        assertEquals(roomLines(main), serverCart())
     }
 
     @Test
@@ -72,7 +72,7 @@ class CartFromListTest : AppTest() {
         listRow(choice, 1).tap(R.id.plus_button); settle()
         choice.findViewById<View>(R.id.bt_repeat).performClick(); settle()
         assertEquals(listOf("1302| x2 = 760.0", "1201|9003 x2 = 668.0"), roomCart(choice))
-        assertEquals(roomLines(choice), serverCart(choice))
+        assertEquals(roomLines(choice), serverCart())
         assertEquals("4", shadowOf(choice).optionsMenu.findItem(R.id.menu_items_with_quantity_userChoice)
             .actionView!!.findViewById<android.widget.TextView>(R.id.text_cart).text.toString())
     }

@@ -56,12 +56,12 @@ class CartRulesTest : AppTest() {
         tick(toppings, 0, 2, 1)
         sheets.toppingsBottomsheet.addUpdateItem.performClick()
         assertEquals(listOf(listOf("2", "9001,9003", "788.0"), listOf("1", "9002", "339.0")), query(main, lines))
-        expectOutletCart(main, mapOf("1201|9001,9003" to 2, "1201|9002" to 1))
+        expectOutletCart(mapOf("1201|9001,9003" to 2, "1201|9002" to 1))
 
         // − takes the newest line's unit away.
         selector.minus()
         assertEquals(listOf(listOf("2", "9001,9003", "788.0")), query(main, lines))
-        expectOutletCart(main, mapOf("1201|9001,9003" to 2))
+        expectOutletCart(mapOf("1201|9001,9003" to 2))
     }
 
     @Test
@@ -71,7 +71,7 @@ class CartRulesTest : AppTest() {
         waitUntil { b.orderDetailRecylerview.childCount == 1 }
         cart.line(1101).orderDetailValueSelector.plus()
         assertEquals(listOf(listOf("2", "", "480.0")), query(cart, lines))
-        expectOutletCart(cart, mapOf("1101|" to 2))
+        expectOutletCart(mapOf("1101|" to 2))
         settle()
         cart.line(1101).orderDetailValueSelector.minus()
         assertEquals(listOf(listOf("1", "", "240.0")), query(cart, lines))
@@ -81,7 +81,7 @@ class CartRulesTest : AppTest() {
         assertEquals(View.VISIBLE, b.tvBasketDetails1.visibility)
         assertEquals(View.GONE, b.parentLayout.visibility)
         assertEquals(emptyList<Any>(), query(cart, lines))
-        expectOutletCart(cart, emptyMap())
+        expectOutletCart(emptyMap())
     }
 
     @Test
@@ -100,7 +100,7 @@ class CartRulesTest : AppTest() {
         assertEquals(listOf(listOf("1", "9001", "359.0"), listOf("1", "9002", "339.0")), query(main, lines))
 
         shadowOf(main).optionsMenu.findItem(R.id.menu_items_with_quantity).actionView!!.findViewById<View>(R.id.btnOpenCart).performClick()
-        val cart = open(main, OrderDetailActivity::class.java).first
+        val cart = follow(main, OrderDetailActivity::class.java)
         waitUntil { cart.mBinding.orderDetailRecylerview.childCount == 2 }
         // A discounted item (Margherita is on offer) hides the coupon and redeem entries.
         assertEquals(View.GONE, cart.mBinding.tvUserCouponCode.visibility)
@@ -114,6 +114,6 @@ class CartRulesTest : AppTest() {
         tick(cart.mBinding.toppingsBottomsheet.toppingsRecylerView, 0, 1)
         cart.mBinding.toppingsBottomsheet.addUpdateItem.performClick()
         assertEquals(listOf(listOf("3", "9002", "1017.0")), query(cart, lines))
-        expectOutletCart(cart, mapOf("1201|9002" to 3))
+        expectOutletCart(mapOf("1201|9002" to 3))
     }
 }

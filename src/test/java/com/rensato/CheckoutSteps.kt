@@ -15,18 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.rensato.activities.AddDeliveryAddressActivity
 import com.rensato.activities.CouponListActivity
 import com.rensato.activities.OrderConfirmationActivity
 import com.rensato.activities.OrderDetailActivity
 import com.rensato.activities.PaymentSuccessFullActivity
-import com.rensato.data.db.network.RestClient
 import com.rensato.ui.dashbord.UserChoiceAdapter
-import okhttp3.MediaType
-import okhttp3.Request
-import okhttp3.RequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -133,8 +127,6 @@ abstract class CheckoutTest : AppTest() {
         return dialog!!
     }
 
-    fun Dialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
-
     fun Dialog.ok() { findViewById<View>(android.R.id.button1).performClick(); idleFor(100) }
 
     /** Every text a screen shows, to check what the user reads. */
@@ -142,13 +134,5 @@ abstract class CheckoutTest : AppTest() {
         is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** Asks the API stand-in directly, as the signed-in customer, through the app's own HTTP client. */
-    fun stubCall(path: String, body: Any? = null): JsonObject {
-        val request = Request.Builder().url(RestClient.getRetrofitClient().baseUrl().toString() + path)
-        if (body != null) request.post(RequestBody.create(MediaType.parse("application/json"), Gson().toJson(body)))
-        val client = RestClient.getRetrofitClient().callFactory() as okhttp3.OkHttpClient
-        return client.newCall(request.build()).execute().use { Gson().fromJson(it.body()!!.string(), JsonObject::class.java) }
     }
 }

@@ -59,6 +59,6 @@ class ContestTest : AppTest() {
         waitUntil { contest.mBinding.recycleContestLnrOption.childCount == 3 }
         contest.mBinding.contestBtnsubmit.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(contest.getString(R.string.select_contest_option), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(contest.getString(R.string.select_contest_option), dialog.message())
     }
 }

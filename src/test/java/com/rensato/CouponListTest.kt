@@ -7,8 +7,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AlertDialog
 import com.rensato.Ordering.cartWith
-import com.rensato.Ordering.dialogMessage
-import com.rensato.Ordering.open
 import com.rensato.Ordering.query
 import com.rensato.activities.CouponListActivity
 import com.rensato.activities.OrderDetailActivity
@@ -27,7 +25,7 @@ class CouponListTest : AppTest() {
         val cart = cartWith("Paneer Tikka", mobile = mobile)
         waitUntil { cart.mBinding.tvUserCouponCode.visibility == View.VISIBLE }
         cart.mBinding.tvUserCouponCode.performClick()
-        val coupons = open(cart, CouponListActivity::class.java).first
+        val coupons = follow(cart, CouponListActivity::class.java)
         waitUntil { coupons.mBinding.couponViewPager.adapter != null }
         return cart to coupons
     }

@@ -26,16 +26,17 @@ class DashboardTest : AppTest() {
     fun dashboardShowsTheServerDataAndRestoresTheServerCart() {
         val outlets = signIn("9000000701")
         // Elsewhere the customer has placed an order and filled a cart (toppings first).
-        val order = callStub(outlets, "POST", "Order/PlaceOrder", """{"RestaurantId":1,"MenuItemList":[{"MenuItemId":1101,"MenuItemQuantity":2}]}""")
+        val order = stubCall("Order/PlaceOrder", """{"RestaurantId":1,"MenuItemList":[{"MenuItemId":1101,"MenuItemQuantity":2}]}""")
             .getAsJsonObject("PlaceOrderResponse")["OrderNo"].asString
-        addToServerCart(outlets, 1201, "9001")
-        repeat(2) { addToServerCart(outlets, 1302) }
+        addToServerCart(1201, "9001")
+        repeat(2) { addToServerCart(1302) }
         val controller = enterOutlet(outlets)
         val main = controller.get()
+        waitForList(main)
         // The customer leaves and comes back: onResume asks again, now with the toolbar badges in place.
         controller.pause().resume()
         settle()
-        val home = callStub(main, "POST", "Customer/GetAllCouponsAndUserChoice", """{"RestaurantId":1}""")
+        val home = stubCall("Customer/GetAllCouponsAndUserChoice", """{"RestaurantId":1}""")
 
         // Coupon pager, users' choice row, pending order.
         assertEquals(home.getAsJsonArray("CouponResponse").size(), main.findViewById<ViewPager>(R.id.viewpager).adapter!!.count)

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import com.rensato.Ordering.open
 import com.rensato.Ordering.openHomeDelivery
 import com.rensato.Ordering.page
 import com.rensato.Ordering.query
@@ -67,6 +66,6 @@ class HomeDeliveryTest : AppTest() {
         val viewCart = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.view_cart_btn }
         waitUntil { viewCart.visibility == View.VISIBLE }
         viewCart.performClick()
-        open(main, OrderDetailActivity::class.java)
+        follow(main, OrderDetailActivity::class.java)
     }
 }

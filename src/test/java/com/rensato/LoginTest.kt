@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -38,9 +37,6 @@ class LoginTest : AppTest() {
         login.mBinding.getotpSignin.performClick()
         waitUntil { login.mBinding.loginOtp.editText!!.isEnabled }
     }
-
-    private fun dialogMessage() =
-        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun newCustomerSignsInFromTheStartAndIsStoredThenSentToTerms() {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.DownloadManager
 import android.view.View
 import android.widget.EditText
-import android.widget.RatingBar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.rensato.activities.ActivityMain

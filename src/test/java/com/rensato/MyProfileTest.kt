@@ -150,7 +150,7 @@ class MyProfileTest : AppTest() {
         b.edtProfileMobileno.setText("12345")
         save(profile)
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        assertEquals("Please enter a valid 10-digit mobile number.", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals("Please enter a valid 10-digit mobile number.", dialogMessage())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleFor(100)
         assertTrue(!profile.isFinishing)

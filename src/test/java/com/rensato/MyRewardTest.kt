@@ -1,6 +1,5 @@
 package com.rensato
 
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.rensato.data.db.EhsmDatabase
 import com.rensato.data.db.network.RestClient

@@ -51,6 +51,6 @@ class OfferTest : AppTest() {
         waitUntil { selector.visibility == View.VISIBLE && selector.shown() == "1" && badge.text.toString() == "2" }
 
         cartItem.findViewById<View>(R.id.btnOpenCart).performClick()
-        open(main, OrderDetailActivity::class.java)
+        follow(main, OrderDetailActivity::class.java)
     }
 }

@@ -7,7 +7,6 @@ import com.rensato.Ordering.cartWith
 import com.rensato.Ordering.line
 import com.rensato.Ordering.plus
 import com.rensato.Ordering.query
-import com.rensato.Ordering.started
 import com.rensato.activities.AddDeliveryAddressActivity
 import com.rensato.activities.CouponListActivity
 import com.rensato.activities.DeliveryDetailsAddressListActivity

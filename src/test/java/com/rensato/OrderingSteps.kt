@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -16,9 +15,6 @@ import com.rensato.activities.LoginActivity
 import com.rensato.activities.OrderDetailActivity
 import com.rensato.activities.SelectOutletsActivity
 import com.rensato.data.db.EhsmDatabase
-import com.rensato.data.db.network.RestClient
-import com.rensato.data.utils.CM
-import com.rensato.data.utils.CV
 import com.rensato.data.utils.ValueSelector
 import com.rensato.databinding.RowCommonMenuBinding
 import com.rensato.databinding.RowOrderDetailBinding
@@ -26,8 +22,6 @@ import com.rensato.fragments.HomeDeliveryFragment
 import com.rensato.ui.homeDelivery.HomeDeliveryViewPagerAdapter
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Steps of the ordering jobs (J11–J16), taken as a user takes them; import the ones a test uses. */
 object Ordering {
@@ -51,7 +45,7 @@ object Ordering {
         val viewCart = (0 until bar.childCount).map { bar.getChildAt(it) }.first { it.id == R.id.view_cart_btn }
         waitUntil { viewCart.visibility == View.VISIBLE }
         viewCart.performClick()
-        return open(main, OrderDetailActivity::class.java).first
+        return follow(main, OrderDetailActivity::class.java)
     }
 
     /** Selects tab [index] and returns the list of its page once it shows rows. */
@@ -91,27 +85,15 @@ object Ordering {
     fun ValueSelector.minus() = findViewById<View>(R.id.minus_button).performClick()
     fun ValueSelector.shown() = findViewById<TextView>(R.id.common_value_edtqty).text.toString()
 
-    /** The message of the dialog shown last. */
-    fun dialogMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
-
     /** Rows of a query on the app's Room database, each as strings. */
     fun query(context: Context, sql: String): List<List<String?>> =
         EhsmDatabase.getDatabase(context).openHelper.readableDatabase.query(sql).use { c ->
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
         }
 
-    /** Waits for [from] to start an activity of [type] (other starts before it are dropped); its intent. */
-    fun AppTest.started(from: Activity, type: Class<*>): Intent {
-        var next: Intent? = null
-        waitUntil { next = shadowOf(from).nextStartedActivity ?: next; next?.component?.className == type.name }
-        return next!!
-    }
-
-    /** Waits for [from] to start an activity of [type] and sets it up with that intent. */
-    fun <T : Activity> AppTest.open(from: Activity, type: Class<T>): Pair<T, Intent> {
-        val next = started(from, type)
-        return Robolectric.buildActivity(type, next).setup().get() to next
-    }
+    /** Waits for [from] to start an activity of [type] and sets it up with that intent; both. */
+    fun <T : Activity> AppTest.open(from: Activity, type: Class<T>): Pair<T, Intent> =
+        started(from, type).let { Robolectric.buildActivity(type, it).setup().get() to it }
 
     /** Signs [referrer] in, then [mobile] with the referrer's refer code (25 reward points), and opens the first outlet. */
     fun AppTest.openOutletReferred(referrer: String, mobile: String): ActivityMain {
@@ -123,21 +105,15 @@ object Ordering {
         login.loginOtp.editText!!.setText(AppTest.server.lastOtp(mobile))
         login.loginReferenceCodeNumber.editText!!.setText(code)
         login.getotpSignin.performClick()
-        val outlets = open(login.root.context as Activity, SelectOutletsActivity::class.java).first
-        val list = outlets.mBinding.rvOutlet
-        waitUntil { list.adapter != null && list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        return open(outlets, ActivityMain::class.java).first
+        return enterOutlet(follow(login.root.context as Activity, SelectOutletsActivity::class.java)).get()
     }
 
-    /** The outlet's cart on the server (GetCartItems through the app's client): "itemId|toppingIds" to units. */
-    fun outletCart(context: Context): Map<String, Int> =
-        RestClient.getService()!!.getCartItems(CM.getSp(context, CV.SP_CUSTOMER_ID, 0).toString(), CM.getSp(context, CV.RESTAURANT_ID, 0) as Int)
-            .execute().body()!!.cartItemResponse.cartItemList.associate { "${it.itemId}|${it.toppingID}" to it.totalQty }
+    /** The outlet's cart on the server: "itemId|toppingIds" to units. */
+    private fun AppTest.outletCart(): Map<String, Int> = serverCart().associate { it.substringBefore(" x") to it.substringAfter(" x").toInt() }
 
     /** Waits for the server's cart to become [expected] (the app sends one call per unit), then compares. */
-    fun AppTest.expectOutletCart(context: Context, expected: Map<String, Int>) {
-        runCatching { waitUntil { outletCart(context) == expected } }
-        assertEquals(expected, outletCart(context))
+    fun AppTest.expectOutletCart(expected: Map<String, Int>) {
+        runCatching { waitUntil { outletCart() == expected } }
+        assertEquals(expected, outletCart())
     }
 }

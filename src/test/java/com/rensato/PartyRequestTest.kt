@@ -5,7 +5,6 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.google.android.material.navigation.NavigationView
 import com.rensato.activities.ActivityMain
 import com.rensato.data.utils.AdultKidsValueSelector
@@ -44,8 +43,6 @@ class PartyRequestTest : AppTest() {
     }
 
     private fun tap(counter: AdultKidsValueSelector, id: Int, times: Int) = repeat(times) { counter.findViewById<View>(id).performClick() }
-
-    private fun message() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun requestAPartyThenSeeItInTheHistoryTab() {
@@ -92,7 +89,7 @@ class PartyRequestTest : AppTest() {
         pickTime(b.partyOrderRequestStartTime, 22)
         pickTime(b.partyOrderRequestEndTime, 19)
         b.partyOrderSubmitButton.performClick()
-        assertEquals(form.getString(R.string.please_check_start_time_end_time), message())
+        assertEquals(form.getString(R.string.please_check_start_time_end_time), dialogMessage())
 
         // The counters stop at 0, and a party needs an adult.
         pickTime(b.partyOrderRequestEndTime, 23)
@@ -100,7 +97,7 @@ class PartyRequestTest : AppTest() {
         assertEquals(0, b.usersChoiceValueSelector.value)
         tap(b.usersChoiceValueSelector2, R.id.plus_button, 2)
         b.partyOrderSubmitButton.performClick()
-        assertEquals(form.getString(R.string.please_select_atleast_one_adult), message())
+        assertEquals(form.getString(R.string.please_select_atleast_one_adult), dialogMessage())
 
         parent.mBinding.viewPager.currentItem = 1
         val history = parent.childFragmentManager.fragments.filterIsInstance<MyPartyRequestChildFragment>().first().mBinding

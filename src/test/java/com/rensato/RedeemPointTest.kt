@@ -2,8 +2,6 @@ package com.rensato
 
 import android.view.View
 import com.rensato.Ordering.cartWith
-import com.rensato.Ordering.dialogMessage
-import com.rensato.Ordering.open
 import com.rensato.Ordering.openOutletReferred
 import com.rensato.Ordering.query
 import com.rensato.activities.OrderDetailActivity
@@ -23,7 +21,7 @@ class RedeemPointTest : AppTest() {
         // With rewards to spend, the cart offers a coupon "or" points.
         waitUntil { cart.mBinding.tvRedeemPoints.visibility == View.VISIBLE && cart.mBinding.tvOr.visibility == View.VISIBLE }
         cart.mBinding.tvRedeemPoints.performClick()
-        return cart to open(cart, RedeemPointActivity::class.java).first
+        return cart to follow(cart, RedeemPointActivity::class.java)
     }
 
     @Test

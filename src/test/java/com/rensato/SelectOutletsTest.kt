@@ -83,7 +83,7 @@ class SelectOutletsTest : AppTest() {
         assertEquals(View.VISIBLE, error.errorLl.visibility)
         assertEquals(0, outlets.mBinding.rvOutlet.adapter!!.itemCount)
         assertEquals(outlets.getString(R.string.msg_internet_unavailable),
-            (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
+            dialogMessage())
         setOnline(outlets, true)
         error.reloadBtn.performClick()
         rows(outlets)
@@ -118,7 +118,7 @@ class SelectOutletsTest : AppTest() {
         val start = follow(splash, SelectOutletsActivity::class.java)
         start.onBackPressed()
         val exit = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(start.getString(R.string.msg_exitapp), exit.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(start.getString(R.string.msg_exitapp), exit.message())
         exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { start.isFinishing }
         assertTrue(splash.isFinishing)   // nothing is left behind to show

@@ -52,8 +52,6 @@ class TableBookingTest : AppTest() {
         idleFor(100)
     }
 
-    private fun message() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
-
     @Test
     fun bookATableThenSeeItInTheHistoryTab() {
         val parent = openTables(openOutlet("9876500030"))
@@ -104,7 +102,7 @@ class TableBookingTest : AppTest() {
         history.getChildAt(0).findViewById<View>(R.id.bt_tab_booking_status).performClick()
         assertEquals(booked, CM.getSp(main, CV.SP_ORDER_TABLE_NO, 0))
         // The outlet's open cart is pending: keep it for this booking.
-        assertEquals(main.getString(R.string.table_booking_dialog_string), message())
+        assertEquals(main.getString(R.string.table_booking_dialog_string), dialogMessage())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is HomeDeliveryFragment }
     }
@@ -118,9 +116,9 @@ class TableBookingTest : AppTest() {
         assertEquals("Please enter " + form.getString(R.string.table_booking_name) + ".", b.tbBookingName.error)
         fillContactAndDate(form)
         b.submitTableBookingDetail.performClick()
-        assertEquals(form.getString(R.string.please_select_time), message())
+        assertEquals(form.getString(R.string.please_select_time), dialogMessage())
         b.tbTimeSlotSpinner.setSelection(1)
         b.submitTableBookingDetail.performClick()
-        assertEquals(form.getString(R.string.please_select_no_of_person), message())
+        assertEquals(form.getString(R.string.please_select_no_of_person), dialogMessage())
     }
 }

@@ -25,7 +25,7 @@ class UserChoiceTest : AppTest() {
         val choice = follow(main, UserChoiceActivity::class.java)
         val list = choice.findViewById<RecyclerView>(R.id.rv_menu_item)
         val names = { (list.adapter as UserChoiceAdapter).mList.map { it.menuItemName } }
-        val all = callStub(choice, "GET", "Customer/GetAllUserChoice?customerId=0&restaurantId=1&pageNo=1&search=")
+        val all = stubCall("Customer/GetAllUserChoice?customerId=0&restaurantId=1&pageNo=1&search=")
             .getAsJsonArray("MenuItemListResponse").map { it.asJsonObject["MenuItemName"].asString }
         waitUntil { list.adapter!!.itemCount == all.size }
         settle()
