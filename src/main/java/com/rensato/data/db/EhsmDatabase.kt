@@ -57,6 +57,7 @@ abstract class EhsmDatabase : RoomDatabase(){
     abstract fun mAddressDao():AddAddressDao
 
     companion object {
+        @Volatile
         private var instance: EhsmDatabase? = null
 
         fun getDatabase(context: Context): EhsmDatabase {
