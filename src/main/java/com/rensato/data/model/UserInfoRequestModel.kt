@@ -72,6 +72,8 @@ data class UserInfoRequestModel(
      * space. For example, BuildingNo "12", City "Pune" and the rest empty give "12,Pune".
      */
     fun getAddress(): String {
-        return getBuildNo() + getBuildName() + getLandmarks() + getAreas() + getCitys() + getPincodes()
+        return if (TextUtils.isEmpty(buildingNo))
+            (getBuildName() + getLandmarks() + getAreas() + getCitys() + getPincodes()).removePrefix(",")
+        else getBuildNo() + getBuildName() + getLandmarks() + getAreas() + getCitys() + getPincodes()
     }
 }
