@@ -73,7 +73,7 @@ object CM {
     fun startActivity(activity: Activity, cls: Class<*>) {
         val intent = Intent(activity, cls)
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         activity.startActivity(intent)
         if (Build.VERSION.SDK_INT >= 5) {
             activity.overridePendingTransition(R.anim.push_in_from_left, R.anim.push_out_to_right)
@@ -107,7 +107,7 @@ object CM {
      */
     fun startActivity(intent: Intent, activity: Activity) {
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         activity.startActivity(intent)
         activity.overridePendingTransition(R.anim.push_in_from_left, R.anim.push_out_to_right)
     }
@@ -125,7 +125,7 @@ object CM {
     fun showMessageOK(context: Activity?, title: String, message: String, okListener: DialogInterface.OnClickListener?): androidx.appcompat.app.AlertDialog {
         // Not cancelable, so only the OK button closes it.
         val builder = AlertDialog.Builder(context!!, R.style.AlertDialogTheme).setMessage(message).setCancelable(false).setPositiveButton(context.resources.getString(R.string.common_ok), okListener)
-        if (TextUtils.isEmpty(title)) {
+        if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title)
         }
         builder.create()
@@ -145,7 +145,7 @@ object CM {
      */
     fun showMessageOKCancl(context: Activity?, title: String, message: String, okListener: DialogInterface.OnClickListener?, cancelListener: DialogInterface.OnClickListener?) {
         val builder = androidx.appcompat.app.AlertDialog.Builder(context!!, R.style.AlertDialogTheme).setMessage(message).setPositiveButton(context.resources.getString(R.string.common_yes), okListener).setNegativeButton(context.resources.getString(R.string.common_no), cancelListener)
-        if (TextUtils.isEmpty(title)) {
+        if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title)
         }
         builder.create()
@@ -157,7 +157,7 @@ object CM {
      */
     fun showMessageYesNo(context: Activity?, title: String, message: String, yesListener: DialogInterface.OnClickListener?, noListener: DialogInterface.OnClickListener?) {
         val builder = androidx.appcompat.app.AlertDialog.Builder(context!!, R.style.AlertDialogTheme).setMessage(message).setPositiveButton(context.resources.getString(R.string.common_yes), yesListener).setNegativeButton(context.resources.getString(R.string.common_no), noListener)
-        if (TextUtils.isEmpty(title)) {
+        if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title)
         }
         builder.create()
@@ -474,8 +474,8 @@ object CM {
             }
         }
 
-        // For any other reply a body must be present, or the !! throws.
-        return isErrorInWebResponseWithoutErrorDialog(activity, strMessage, serviceResponse!!.statusCode, true)
+        // For any other reply without a body, the HTTP code stands in for the status code.
+        return isErrorInWebResponseWithoutErrorDialog(activity, strMessage, serviceResponse?.statusCode ?: responseModel.code(), true)
     }
 
     /**
@@ -506,7 +506,7 @@ object CM {
 
             }
             if (error && isDialogDisplay) {
-                showMessageOK(activity, "", strMessage!!, null)
+                showMessageOK(activity, "", if (TextUtils.isEmpty(strMessage)) "Due to network connection error we're having trouble" else strMessage!!, null)
             }
         }
 
@@ -801,7 +801,7 @@ object CM {
 
     fun anni(datest: String): Date {
 
-        val formatter = SimpleDateFormat("yyyy-MM-ss HH:mm:ss")
+        val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val formatterN = SimpleDateFormat("MM/dd/yyyy")
         val date: Date
         try {
@@ -879,7 +879,7 @@ object CM {
     fun pickImageFromGallery(activity: Activity) {
         val intent = Intent(Intent.ACTION_PICK)
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.type = "image/*"
         activity.startActivityForResult(intent, CV.IMAGE_PICK_CODE)
     }
@@ -899,7 +899,7 @@ object CM {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         activity.startActivityForResult(intent, CV.IMAGE_CAPTURE_CODE)
     }
 
@@ -951,7 +951,7 @@ object CM {
      */
     fun startActivity(intent: Intent, requestCode: Int, activity: Activity) {
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         activity.startActivityForResult(intent, requestCode)
         activity.overridePendingTransition(R.anim.push_in_from_left, R.anim.push_out_to_right)
     }
@@ -980,7 +980,7 @@ object CM {
     fun getPathOfSelectedImage(activity: Activity, contentUri: Uri): String {
         var path = ""
 
-        val projection = arrayOf(MediaStore.Images.Media._ID)
+        val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = activity.contentResolver.query(contentUri, projection, null, null, null)
 
         if (cursor != null && cursor.count > 0) {
@@ -989,6 +989,7 @@ object CM {
             path = cursor.getString(columnIndex)
             cursor.close()
         } else {
+            cursor?.close()
             // When the resolver returns no row, the URI path itself is used as the file path.
             path = contentUri.path!!
         }
