@@ -49,7 +49,7 @@ abstract class CustomApiCallback<T : ResponseModel?> : Callback<T> {
         if (!call.isCanceled()) {
             // Any IOException, which includes the three listed types, counts as a network error.
             if (isKnownException(t)) {
-                showErrorMessage("Due to network connection error we\\'re having trouble.")
+                showErrorMessage("Due to network connection error we're having trouble.")
             } else {
                 showErrorMessage("Something went wrong. Please try again")
             }
