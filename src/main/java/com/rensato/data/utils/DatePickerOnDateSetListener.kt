@@ -39,9 +39,9 @@ internal class DatePickerOnDateSetListener(private val editText:AppCompatEditTex
             // A date after today clears the field and is not accepted.
             editText.setText("")
             if(editText===mBinding.edtBirthDateCalender){
-                mBinding.mUserinfoModel!!.birthDate = mDateString
+                mBinding.mUserinfoModel!!.birthDate = ""
             }else{
-                mBinding.mUserinfoModel!!.anniversaryDate = mDateString
+                mBinding.mUserinfoModel!!.anniversaryDate = ""
             }
             Snackbar.make(
                 mBinding.profScrollview,
