@@ -104,7 +104,7 @@ class ValueSelector(
         // sent.
         if (value == minValue) {
             mBinding.commonValueEdtqty.setText("0")
-            mValueChangeListener!!.onDecrement(0, tag as Int)
+            mValueChangeListener!!.onDecrement(0, id)
         } else {
             if (value > minValue) {
                 // Decrement writes the lowered number into the field itself, while increment
