@@ -139,7 +139,7 @@ public class RowPaymentMenulistBindingImpl extends RowPaymentMenulistBinding {
 
             // The quantity comes first, then the R.string.x text. For quantity 2, this part starts
             // with "2".
-            androidxDatabindingViewDataBindingSafeUnboxOrderDetailsMenuItemQuantityTxtquntpriceResourcesGetStringX = (orderDetailsMenuItemQuantity) + (txtquntprice.getResources().getString(R.string.x));
+            androidxDatabindingViewDataBindingSafeUnboxOrderDetailsMenuItemQuantityTxtquntpriceResourcesGetStringX = (ViewDataBinding.safeUnbox(orderDetailsMenuItemQuantity)) + (txtquntprice.getResources().getString(R.string.x));
 
             // The line total and the unit price both use the R.string.x1 format.
             txtmenuTotalResourcesGetString0xcf0fc2f0001_orderDetailsItemTotalAmount = txtmenuTotal.getResources().getString(R.string.x1, txtmenuTotalResourcesGetString0xcf0fc2f0001_orderDetailsItemTotalAmount);
