@@ -233,7 +233,7 @@ public class RowUserchoiceBindingImpl extends RowUserchoiceBinding {
             }
             if ((dirtyFlags & 0x6L) != 0) {
 
-                this.textCustomize.setVisibility(View.VISIBLE);
+                this.textCustomize.setVisibility(isToppingsNot ? View.GONE : View.VISIBLE);
             }
     }
     // dirty flag
