@@ -66,7 +66,7 @@ abstract class AboutUsFragmentBase : Fragment() {
                 customersId.toString(), CV.PAGE_ABOUTUS
         )
 
-        termPrivacyData.observe(activity!!,
+        termPrivacyData.observe(viewLifecycleOwner,
             Observer<DataWrapper<TermsPrivacyPolicyResponseModel>> { termsandPrivacyPolicyResponseModel ->
 
                 if (termsandPrivacyPolicyResponseModel.logOut) {
