@@ -300,14 +300,14 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
 
             if (view == mBinding.edtTextBuildingNo) {
                 val validation = CM.Validation(
-                    validation[0],
+                    validation[1],
                     mBinding.edtTextBuildingNo, this
                 )!!
                 if (validation != CV.valid) {
                     isValidation = true
                 } else {
                     userInfoModel.apply {
-                        customerFullName = (
+                        buildingNo = (
                             mBinding.edtTextBuildingNo.text.toString().trim()
                         )
                     }
@@ -395,7 +395,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                 )
                 == PackageManager.PERMISSION_GRANTED
             ) {
-                buildGoogleApiClient()
+                if (mGoogleApiClient == null) buildGoogleApiClient()
                 mMap!!.isMyLocationEnabled = true
             }
         }
@@ -434,6 +434,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
         if (requestCode == CV.PERMISSIONS_REQUEST && grantResults.isNotEmpty() && permissions[0] == Manifest.permission.ACCESS_FINE_LOCATION && grantResults[0] == PackageManager.PERMISSION_GRANTED && mGoogleApiClient == null) {
             mMap!!.isMyLocationEnabled = true
             buildGoogleApiClient()
+            getLocation()
         }
     }
 
@@ -514,6 +515,8 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            CM.showMessageOK(this, "",
+                getString(R.string.wrong_address), null)
         }
         return null
     }
@@ -537,9 +540,11 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                 if (it.logOut) {
                     CM.logOutApp(this, it.customMessage)
                 } else {
-                    val response = it.data!!
-                    if (response.status == CV.SUCCESS) {
+                    val response = it.data
+                    if (response?.status == CV.SUCCESS) {
                         loadAddressInOrderMaster()
+                    } else {
+                        CM.showMessageOK(this, "", response?.message ?: it.customMessage, null)
                     }
                 }
             })
@@ -700,7 +705,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
         val fusedLocationClient = LocationServices.getFusedLocationProviderClient(applicationContext)
         fusedLocationClient.lastLocation.addOnCompleteListener(this, OnCompleteListener {
 
-            if (fusedLocationClient.lastLocation != null) {
+            if (intent.hasExtra(CV.PREF_USER_MODEL) || (it.isSuccessful && it.result != null)) {
                 var lastLocation: LatLng? = null
                 // When editing an existing address, the camera starts at its stored coordinates.
                 // Otherwise it starts at the device's last known location, at zoom 18.
@@ -754,8 +759,7 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
 
     override fun onPause() {
         super.onPause()
-        super.onStop()
-        // The client is also disconnected on pause, so it is reconnected only in onStart.
+        // The client is also disconnected on pause, so it is reconnected in onResume.
         if (prevScreenType != CV.REQUEST_FROM_PROFILE) {
             if (mGoogleApiClient != null) {
                 if (mGoogleApiClient!!.isConnected) {
@@ -763,6 +767,20 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                 }
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (prevScreenType != CV.REQUEST_FROM_PROFILE) {
+            if (mGoogleApiClient != null) {
+                mGoogleApiClient!!.connect()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mGoogleApiClient?.disconnect()
     }
 
     public override fun onBackPressed() {
