@@ -86,7 +86,7 @@ abstract class ContactUsFragmentBase : Fragment(), OnMapReadyCallback {
     private fun getRestaurantResponseModel() {
         val sp = CM.getSp(activity!!, CV.RESTAURANT_ID, 0) as Int
         val restaurantResponseModel = mContactUsViewModel.getRestaurantResponseModel(sp)
-        restaurantResponseModel.observe(activity!!, object : Observer<RestaurantResponseModel> {
+        restaurantResponseModel.observe(viewLifecycleOwner, object : Observer<RestaurantResponseModel> {
             override fun onChanged(modelRestaurantResponse: RestaurantResponseModel?) {
                 mBinding.modelRestaurantResponse = modelRestaurantResponse
                 latitude = modelRestaurantResponse!!.RestaurantLatitude
@@ -194,6 +194,12 @@ abstract class ContactUsFragmentBase : Fragment(), OnMapReadyCallback {
             }
 
         }
+    }
+
+    override fun onDestroyView() {
+        mGoogleApiClient?.disconnect()
+        mGoogleApiClient = null
+        super.onDestroyView()
     }
 
 }
