@@ -81,7 +81,7 @@ abstract class ContestFragmentBase : FragmentParentBase(),
         webCallGetMyRewardHistory()
         // Showing the progress bar also hides the error panel, so a retry clears the earlier
         // error.
-        mViewModel.isLoading.observe(activity!!,object:Observer<Boolean>{
+        mViewModel.isLoading.observe(viewLifecycleOwner,object:Observer<Boolean>{
             override fun onChanged(isVisible: Boolean?) {
                 if (isVisible!!) {
                     mBinding.contestIncError.errorLl.visibility = android.view.View.GONE
@@ -96,7 +96,7 @@ abstract class ContestFragmentBase : FragmentParentBase(),
 
     private fun webCallGetMyRewardHistory() {
         // The same ids are sent as strings, so a missing id is sent as "0".
-        mViewModel.webCallGetContestData(CM.getSp(activity!!, CV.SP_CUSTOMER_ID,0).toString(), CM.getSp(activity!!, CV.RESTAURANT_ID,0).toString()).observe(activity!!, object : Observer<DataWrapper<ContestResponseResultModel>> {
+        mViewModel.webCallGetContestData(CM.getSp(activity!!, CV.SP_CUSTOMER_ID,0).toString(), CM.getSp(activity!!, CV.RESTAURANT_ID,0).toString()).observe(viewLifecycleOwner, object : Observer<DataWrapper<ContestResponseResultModel>> {
             override fun onChanged(wrapper: DataWrapper<ContestResponseResultModel>) {
                 // A logout flag takes priority over any data in the wrapper.
                 if (wrapper.logOut) {
