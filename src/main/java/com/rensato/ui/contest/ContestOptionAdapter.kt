@@ -31,6 +31,7 @@ class ContestOptionAdapter(private var mListener: OnContestOptionListClickListen
         holder.bind(mList[position])
 
         // Rows are recycled, so the checked state is recomputed from lastSelected on every bind.
+        holder.mBinding.appCompatRadioButton.setOnCheckedChangeListener(null)
         holder.mBinding.appCompatRadioButton.isChecked = lastSelected == position
 
         holder.mBinding.appCompatRadioButton.setOnCheckedChangeListener { compoundButton, b ->
