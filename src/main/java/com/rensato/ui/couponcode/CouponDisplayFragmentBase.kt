@@ -28,7 +28,8 @@ abstract class CouponDisplayFragmentBase : FragmentParentBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
-        return inflater.inflate(R.layout.row_coupon_pager, container, false)
+        mCouponBinding = RowCouponPagerBinding.inflate(inflater, container, false)
+        return mCouponBinding.root
     }
 
 
