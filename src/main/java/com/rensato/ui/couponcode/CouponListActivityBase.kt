@@ -110,7 +110,7 @@ abstract class CouponListActivityBase : ActivityParentBase<ActivityCouponListBin
                     inputMethodManager.hideSoftInputFromWindow(v.windowToken, 0)
 
                     // Searching is skipped when the list holds no coupons.
-                    if (couponsResponse.size > 0) {
+                    if (::couponsResponse.isInitialized && couponsResponse.size > 0) {
                         val couponText = mBinding.couponNameEd.text.toString()
                         searchAndSetPage(couponText)
 
