@@ -28,8 +28,8 @@ class CouponPagerAdapter(private val mContext: Context) : PagerAdapter() {
             LayoutInflater.from(mContext), R.layout.row_coupon, container, false
         )
 
-        val options = RequestOptions.circleCropTransform()
-            .placeholder(R.drawable.dashboardplaceholdericon).centerCrop()
+        val options = RequestOptions()
+            .placeholder(R.drawable.dashboardplaceholdericon).centerCrop().circleCrop()
             .override(mWidth, mHeight)
 
         Glide.with(mContext).load(mList[position].CouponImage).apply(options)
