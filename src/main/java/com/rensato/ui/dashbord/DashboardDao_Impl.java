@@ -2058,7 +2058,7 @@ public final class DashboardDao_Impl implements DashboardDao {
 
   @Override
   public int getMenuDetailRecordCnt(int menuItemId) {
-    final String _sql = "SELECT * from OrderDetailModel where MenuItemId=? ";
+    final String _sql = "SELECT count(*) from OrderDetailModel where MenuItemId=? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, menuItemId);
@@ -2280,7 +2280,7 @@ public final class DashboardDao_Impl implements DashboardDao {
   public LiveData<Integer> getTotalAllMenuItemAmt(final int restaurantId) {
     // COALESCE turns the NULL that SUM gives over no rows into 0, so observers see 0 rather than
     // null for an empty cart. The LiveData re-runs on changes to either listed table.
-    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where RestaurantId=? AND MenuItemQuantity>0";
+    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where od.orderMasterId=om.orderMasterId AND om.RestaurantId=? AND od.MenuItemQuantity>0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, restaurantId);
