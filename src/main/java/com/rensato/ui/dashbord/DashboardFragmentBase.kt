@@ -157,7 +157,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
 
                     // Coupons go to slot 0 only when the list is non-empty and the response is not
                     // a logout.
-                    if (!it.data!!.couponResponse!!.isNullOrEmpty()) {
+                    if (!it.data!!.couponResponse.isNullOrEmpty()) {
                         val couponModel = HomeDashboardModel(0, listCoupon = it.data!!.couponResponse)
                         if (it.logOut) CM.logOutApp(activity!!, it.customMessage)
                         else mAdapter.addData(0, couponModel)
@@ -265,9 +265,10 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
         var listToppingPrice = ArrayList<String>()
         mToppingToppingBottomSheetAdapter = ToppingBottomSheetAdapter()
 
-        mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
-            DividerItemDecoration(activity!!, DividerItemDecoration.VERTICAL)
-        )
+        if (mBinding.toppingsBottomsheet.toppingsRecylerView.itemDecorationCount == 0)
+            mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
+                DividerItemDecoration(activity!!, DividerItemDecoration.VERTICAL)
+            )
 
         mBinding.toppingsBottomsheet.toppingsRecylerView.adapter = mToppingToppingBottomSheetAdapter
 
@@ -340,7 +341,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
         intent.putExtra(CV.MENU_ITEM_DETAIL_POSITION, position)
         intent.putExtra(CV.MENU_ITEM_DETAIL, Gson().toJson(model))
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivityForResult(intent, CV.REQUEST_COMMON_MODEL)
     }
 
@@ -493,7 +494,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
         cartLayoutMaster.findViewById<ImageButton>(R.id.btnOpenCart).setOnClickListener {
             val intent = Intent(activity, OrderDetailActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivityForResult(intent, CV.REQUEST_COMMON_MODEL)
         }
         mTxtCartCount = cartLayoutMaster.findViewById(R.id.text_cart)
