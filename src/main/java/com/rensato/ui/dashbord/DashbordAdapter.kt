@@ -197,8 +197,12 @@ class DashbordAdapter(private val mListener: UserChoiceAdapter.OnMenuItemClickLi
          * change it.
          */
         private var currentPage = couponHeaderBinding.viewpager.currentItem
+        private var timer: Timer? = null
+        private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
         fun bindCoupon(listCoupon: ArrayList<CouponItemModel>) {
+            timer?.cancel()
+            pageChangeListener?.let { couponHeaderBinding.viewpager.removeOnPageChangeListener(it) }
             couponHeaderBinding.isData = listCoupon.size > 0
             if (couponHeaderBinding.isData == true) {
                 // A new pager adapter on every bind, so a recycled holder never shows coupons from
@@ -215,16 +219,18 @@ class DashbordAdapter(private val mListener: UserChoiceAdapter.OnMenuItemClickLi
                 // Steps the banner to the next coupon. When the index reaches the coupon count it
                 // restarts at 0 so the banner loops, e.g. with 3 coupons: 0, 1, 2, 0.
                 val runnable = Runnable {
+                    currentPage++
                     if (currentPage == listCoupon.size) {
                         currentPage = 0
                     }
-                    couponHeaderBinding.viewpager.setCurrentItem(currentPage++, true)
+                    couponHeaderBinding.viewpager.setCurrentItem(currentPage, true)
                 }
 
                 // The first tick comes 5 s after binding and then every 2 s. Timer runs on its own
                 // thread, so each tick is posted through the handler to the thread that bound the
                 // row, where the ViewPager may be touched.
-                Timer().schedule(
+                timer = Timer()
+                timer?.schedule(
                     object : TimerTask() {
                         override fun run() {
                             handler.post(runnable)
@@ -251,7 +257,7 @@ class DashbordAdapter(private val mListener: UserChoiceAdapter.OnMenuItemClickLi
 
                     override fun onPageScrollStateChanged(state: Int) {
                     }
-                })
+                }.also { pageChangeListener = it })
                 couponHeaderBinding.viewpager.setCurrentItem(0, true)
 
                 if (listCoupon.size > 0) {
