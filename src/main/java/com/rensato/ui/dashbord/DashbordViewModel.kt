@@ -184,7 +184,7 @@ class DashbordViewModel : ViewModel() {
                     )
                 } else {
                     orderDetail.toppingIds = listToppingId.sorted().joinToString(",")
-                    orderDetail.toppingsName = listToppingName.sorted().joinToString(",")
+                    orderDetail.toppingsName = listToppingName.joinToString(",")
                     orderDetail.toppingPrice=listToppingPrice.joinToString(",")
                     orderDetail.isToppingAvail = true
                     val  totalAMt =
