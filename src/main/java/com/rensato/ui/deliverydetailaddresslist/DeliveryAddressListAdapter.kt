@@ -113,6 +113,7 @@ class DeliveryAddressListAdapter(
         val position: Int = mList.indexOf(item)
         if (position > -1) {
             mList.removeAt(position)
+            if (position == lastSelected) lastSelected = -1 else if (position < lastSelected) lastSelected--
             notifyItemRemoved(position)
             // The rows below move up; rebinding them gives their click handlers the new positions.
             notifyItemRangeChanged(position, mList.size - position)
