@@ -70,7 +70,7 @@ abstract class DeliveryDetailsAddressListActivityBase :
             } else {
                 // Only the first result entry's list is used; a null or empty list leaves the
                 // adapter unchanged.
-                if (mDataWrapper.data?.result?.get(0)?.ResCustomerAddressList!=null && mDataWrapper.data?.result?.get(0)?.ResCustomerAddressList!!.isNotEmpty()){
+                if (mDataWrapper.data?.result?.getOrNull(0)?.ResCustomerAddressList!=null && mDataWrapper.data?.result?.getOrNull(0)?.ResCustomerAddressList!!.isNotEmpty()){
                     mAdapter.addAll(mDataWrapper.data!!.result[0].ResCustomerAddressList)
                 }
 
