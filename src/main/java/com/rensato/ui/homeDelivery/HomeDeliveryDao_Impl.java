@@ -1129,9 +1129,9 @@ public final class HomeDeliveryDao_Impl implements HomeDeliveryDao {
   @Override
   public LiveData<Integer> getTotalAllMenuItemAmt(final int RestaurantId) {
     // COALESCE turns the empty-sum NULL into 0. An aggregate always returns one row, so the null
-    // branches below are reached only if that changes. The rows come from both tables listed in
-    // FROM with no join condition between them.
-    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where RestaurantId=? AND MenuItemQuantity>0";
+    // branches below are reached only if that changes. Each detail row is matched to its own
+    // order master through orderMasterId.
+    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where od.orderMasterId=om.orderMasterId AND RestaurantId=? AND MenuItemQuantity>0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, RestaurantId);
