@@ -23,6 +23,7 @@ import androidx.core.view.GravityCompat
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -79,6 +80,11 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
     private lateinit var mTxtCartCount: TextView
     private lateinit var searchView: SearchView
     private var database: EhsmDatabase? = null
+    private var categoryLiveData: LiveData<*>? = null
+    private var menuItemsLiveData: LiveData<*>? = null
+    private var searchLiveData: LiveData<*>? = null
+    private var totalQuantityLiveData: LiveData<*>? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     /**
      * Category of the visible tab. It is 0 until categories load.
      */
@@ -123,8 +129,8 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
             database!!.mHomeDeliveryDao(),
             database!!.mOfferDao()
         )
-        // This observer is tied to the activity's lifecycle, not to the fragment view.
-        mViewModel.getProgressDialog().observe(getActivity()!!, Observer<Boolean> { aBoolean ->
+        // This observer is tied to the fragment view's lifecycle.
+        mViewModel.getProgressDialog().observe(getViewLifecycleOwner(), Observer<Boolean> { aBoolean ->
             if (aBoolean) {
                 mFragmentBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar)
                     .visibility = View.VISIBLE
@@ -168,7 +174,10 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
     private fun setUpHomeDeliveryPager(isFromFilter: Boolean) {
         val adapter = HomeDeliveryViewPagerAdapter(childFragmentManager)
         if (!isFromFilter) {
-            mViewModel.getCategoryList().observe(getViewLifecycleOwner(),
+            val categoryList = mViewModel.getCategoryList()
+            categoryLiveData?.removeObservers(getViewLifecycleOwner())
+            categoryLiveData = categoryList
+            categoryList.observe(getViewLifecycleOwner(),
                 Observer<List<MenuCategoryResponse>?> { categoryListResponses ->
                     if (categoryListResponses != null) {
                         mFragmentBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar)
@@ -193,7 +202,7 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
                         // Runs after setAdapter, so categoryId matches the page shown before any
                         // tab is selected. Search uses categoryId to scope its query.
                         categoryId =
-                            categoryListResponses[mFragmentBinding.viewPager.getCurrentItem()].menuCategoryId
+                            categoryListResponses.getOrNull(mFragmentBinding.viewPager.getCurrentItem())?.menuCategoryId ?: 0
                     }
 
                 })
@@ -207,7 +216,8 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
         }
 
 
-        mFragmentBinding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { mFragmentBinding.tabs.removeOnTabSelectedListener(it) }
+        val tabListener = object : TabLayout.OnTabSelectedListener {
             private var alreadyReselected: AtomicBoolean = AtomicBoolean(false)
 
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -226,20 +236,25 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
             override fun onTabReselected(tab: TabLayout.Tab) {
                 // getAndSet(true) returns false only on the first call, so reselecting tab 0
                 // re-runs onTabSelected once per listener. Each call of setUpHomeDeliveryPager
-                // adds another listener with its own flag.
+                // replaces the listener with a new one that has its own flag.
                 if (tab.position == 0 && !alreadyReselected.getAndSet(true)) {
                     onTabSelected(tab)
                 }
             }
-        })
+        }
+        tabSelectedListener = tabListener
+        mFragmentBinding.tabs.addOnTabSelectedListener(tabListener)
 
 
     }
 
     private fun webCallMenuItemsCategoryList(adapter: HomeDeliveryViewPagerAdapter) {
 
-        mViewModel.getAllMenuItemsCategoryList(menuItemRequestModel)
-            .observe(getActivity()!!,
+        val menuItemsResult = mViewModel.getAllMenuItemsCategoryList(menuItemRequestModel)
+        menuItemsLiveData?.removeObservers(getViewLifecycleOwner())
+        menuItemsLiveData = menuItemsResult
+        menuItemsResult
+            .observe(getViewLifecycleOwner(),
                 Observer<DataWrapper<MenuItemResponseResultModel>?> { responseDataWrapper ->
                     if (responseDataWrapper!!.logOut) {
                         CM.logOutApp(getActivity()!!, responseDataWrapper.customMessage)
@@ -413,14 +428,18 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
                 override fun onClick(view: View) {
                     val startActivity = Intent(getActivity(), OrderDetailActivity::class.java)
                     startActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    startActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    startActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     startActivityForResult(startActivity, CV.REQUEST_COMMON_MODEL)
                 }
             })
 
         mTxtCartCount = rootviewTotalitem.findViewById<View>(R.id.text_cart) as TextView
 
-        mViewModel.getTotalQuantity(CM.getSp(getActivity()!!, CV.RESTAURANT_ID, 0) as Int)
+        totalQuantityLiveData?.removeObservers(this)
+        val totalQuantity =
+            mViewModel.getTotalQuantity(CM.getSp(getActivity()!!, CV.RESTAURANT_ID, 0) as Int)
+        totalQuantityLiveData = totalQuantity
+        totalQuantity
             .observe(this, object : Observer<Int> {
                 override fun onChanged(integer: Int) {
                     Log.d("menuQunt", "" + integer)
@@ -471,8 +490,12 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
             mFragmentBinding.searchRecyclerView.setVisibility(View.VISIBLE)
             val restaurantId = CM.getSp(getActivity()!!, CV.RESTAURANT_ID, 0)
             try {
-                mViewModel.getItemBySearch(restaurantId as Int, categoryId, searchtext)
-                    .observe(getActivity()!!, Observer<List<MenuItemResponse>> { menuItemResponses ->
+                val searchResults =
+                    mViewModel.getItemBySearch(restaurantId as Int, categoryId, searchtext)
+                searchLiveData?.removeObservers(getViewLifecycleOwner())
+                searchLiveData = searchResults
+                searchResults
+                    .observe(getViewLifecycleOwner(), Observer<List<MenuItemResponse>> { menuItemResponses ->
                         if (!menuItemResponses.isEmpty()) {
                             mFragmentBinding.homedelIncEmpty.emptyLnrmain.visibility = View.GONE
                             mAdapter.addAll(menuItemResponses)
@@ -520,7 +543,7 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
         // The detail screen receives the position and the item as Gson JSON.
         startMenuItemDetailActivity.putExtra(CV.MENU_ITEM_DETAIL, Gson().toJson(model))
         startMenuItemDetailActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        startMenuItemDetailActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        startMenuItemDetailActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivityForResult(startMenuItemDetailActivity, CV.REQUEST_COMMON_MODEL)
     }
 
@@ -604,8 +627,8 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
         chooseBtnClicked: Boolean,
     ) {
         // These are three parallel lists, created fresh each time the sheet opens. Index n in each
-        // list describes the same checked topping. remove() drops the first equal value from each
-        // list independently.
+        // list describes the same checked topping. Unchecking removes the entry at that topping's
+        // index from each list.
         val toppingsid: ArrayList<Int>
         val toppingsName: ArrayList<String>
         val toppingsPrice: ArrayList<String>
@@ -616,12 +639,14 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
 
 
         mToppingToppingBottomSheetAdapter = ToppingBottomSheetAdapter()
-        mFragmentBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
-            DividerItemDecoration(
-                getActivity()!!,
-                DividerItemDecoration.VERTICAL
+        if (mFragmentBinding.toppingsBottomsheet.toppingsRecylerView.itemDecorationCount == 0) {
+            mFragmentBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
+                DividerItemDecoration(
+                    getActivity()!!,
+                    DividerItemDecoration.VERTICAL
+                )
             )
-        )
+        }
         mFragmentBinding.quantToViewCart = (model.menuItemQuantity) > 0
         Log.d("MeuIsvs", "sd" + model.menuItemQuantity)
         mFragmentBinding.toppingsBottomsheet.toppingsRecylerView.adapter =
@@ -678,9 +703,12 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
                         toppingsName.add(model.toppingName)
                         toppingsPrice.add(model.price)
                     } else {
-                        toppingsid.remove(model!!.toppingId)
-                        toppingsName.remove(model.toppingName)
-                        toppingsPrice.remove(model.price)
+                        val index = toppingsid.indexOf(model!!.toppingId)
+                        if (index >= 0) {
+                            toppingsid.removeAt(index)
+                            toppingsName.removeAt(index)
+                            toppingsPrice.removeAt(index)
+                        }
                     }
                 }
             }
