@@ -153,7 +153,7 @@ abstract class HomeDeliveryMenuListFragmentBase : Fragment(),
         intent.putExtra(CV.MENU_ITEM_DETAIL_POSITION, position)
         intent.putExtra(CV.MENU_ITEM_DETAIL, Gson().toJson(model))
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivityForResult(intent, CV.REQUEST_COMMON_MODEL)
     }
 
@@ -170,6 +170,7 @@ abstract class HomeDeliveryMenuListFragmentBase : Fragment(),
         var listToppingPrice: ArrayList<String> = arrayListOf()
         mToppingToppingBottomSheetAdapter = ToppingBottomSheetAdapter()
 
+        if (binding.toppingsBottomsheet.toppingsRecylerView.itemDecorationCount == 0)
         binding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
             DividerItemDecoration(
                 activity!!,
