@@ -103,7 +103,7 @@ class HomeDeliveryViewModel : ViewModel() {
                     // Sorting makes the same selection give the same string, e.g. [5,2] gives
                     // "2,5". The exist checks compare on this string.
                     saveData1.toppingIds = listToppingId.sorted().toList().joinToString(",")
-                    saveData1.toppingsName = listToppingName.sorted().joinToString(",")
+                    saveData1.toppingsName = listToppingName.joinToString(",")
                     saveData1.toppingPrice = listToppingPrice.joinToString(",")
                     saveData1.isToppingAvail = true
                     // Rounded to cents: 2 × 12.5 + 3.456 = 28.456, ×100 rounds to 2846, giving
@@ -251,13 +251,11 @@ class HomeDeliveryViewModel : ViewModel() {
         model.orderId = mDao!!.getAutoOrderId()
         model.menuItemQuantity = 1
         model.isToppingAvail = true
-        // Math.rint rounds the topping total to a whole number, half to even, before the cents
-        // rounding. Example: price 12.5, convert() 3.6 gives 12.5 + 4.0 = 16.5; convert() 2.5
-        // would add 2.0.
+        // The topping total is added before the cents rounding. Example: price 12.5, convert() 3.6
+        // gives 12.5 + 3.6 = 16.1.
         model.itemTotalAmount =
-            ((model.menuItemQuantity!! * model.menuItemPrice.toFloat()+ Math.rint(
-                model.convert().toFloat().toDouble()
-            ).toFloat())
+            ((model.menuItemQuantity!! * model.menuItemPrice.toFloat()+
+                model.convert().toFloat())
                 .times(100).roundToInt() / 100.0).toString()
         mDao!!.insertOrder(model)
     }
