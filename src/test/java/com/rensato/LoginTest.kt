@@ -71,6 +71,7 @@ class LoginTest : AppTest() {
     fun smsUserConsentFillsTheOtpBox() {
         val login = login()
         val consent = Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
+        shadowOf(login.application).grantPermissions(SmsRetriever.SEND_PERMISSION)
         login.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
             .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))
@@ -143,5 +144,8 @@ class LoginTest : AppTest() {
         idleFor(500)
         assertEquals(login.getString(R.string.msg_internet_unavailable), dialogMessage())
         assertNull(server.lastOtp("9844444444"))
+        // The number stays editable, so the customer can ask again once online.
+        assertTrue(login.mBinding.loginMobileNumber.editText!!.isEnabled)
+        assertEquals(login.getString(R.string.login_btn_get_otp), login.mBinding.getotpSignin.text.toString())
     }
 }

@@ -51,7 +51,7 @@ abstract class LoginActivityBase : ActivityParentBase<ActivityLoginBinding>(), V
         val resource = mBinding!!.getotpSignin.text.toString()
         when {
             resource.equals(getString(R.string.login_btn_get_otp), ignoreCase = true) -> {
-                if (isValid()) {
+                if (isValid() && checkInternetOption()) {
                     mBinding!!.loginMobileNumber.editText!!.isEnabled = false
                     mBinding!!.loginMobileNumber.error = null
                     mBinding!!.loginOtp.visibility = View.VISIBLE
@@ -140,7 +140,7 @@ abstract class LoginActivityBase : ActivityParentBase<ActivityLoginBinding>(), V
             }
         }
         val intentFilter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-        registerReceiver(smsBroadcastReceiver, intentFilter)
+        registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
 
     }
 
