@@ -44,9 +44,10 @@ class LoginRepository {
     }
 
     fun getOtp(model: LoginSendOtpRequestModel): MutableLiveData<DataWrapper<SendOtpResponseModel>> {
-        // A new LiveData is made and returned per call. The callback posts to whatever this
-        // property holds when it fires.
+        // A new LiveData is made and returned per call. The callbacks post to the LiveData
+        // made by this call.
         sendOtpResponseModel = MutableLiveData()
+        val callResponseModel = sendOtpResponseModel
         // LiveData values are set directly, so getOtp must be called on the main thread.
         isLoading.value = true
         val service = RestClient.getService()
@@ -54,17 +55,18 @@ class LoginRepository {
             .enqueue(object : CustomApiCallback<SendOtpResponseModel>() {
                 override fun handleResponseData(data: SendOtpResponseModel?) {
                     isLoading().value = false
-                    // One wrapper instance is reused across calls. Each reply overwrites its
-                    // fields and posts the same object again.
+                    // A fresh wrapper is made for each successful reply, so no earlier error
+                    // state carries over.
+                    dataWrapper = DataWrapper()
                     dataWrapper.data = data
-                    sendOtpResponseModel.value = dataWrapper
+                    callResponseModel.value = dataWrapper
                     Log.d("TAG", "Model" + data)
                 }
                 override fun showErrorMessage(errorMessage: String?) {
                     isLoading().value = false
                     dataWrapper.customMessage = errorMessage!!
                     dataWrapper.data = null
-                    sendOtpResponseModel.value = dataWrapper
+                    callResponseModel.value = dataWrapper
                 }
                 // Only the logOut flag is set and nothing is posted, so observers of
                 // sendOtpResponseModel see no new value.
@@ -101,7 +103,7 @@ class LoginRepository {
 
                 override fun showErrorMessageForLogout() {
                     isLoading().value = false
-                    dataWrapper.logOut = true
+                    mVerifyDataWrapper.logOut = true
                 }
             })
         return verifyOtpResponseModel
