@@ -71,6 +71,7 @@ class MenuItemDetailTest : AppTest() {
         // Share offers the item's name and description.
         shadowOf(detail.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         b.menuItemshare.performClick()
+        waitUntil { idleFor(200); shadowOf(detail).peekNextStartedActivity() != null }   // the image loader answers on a delay
         val chooser = shadowOf(detail).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!

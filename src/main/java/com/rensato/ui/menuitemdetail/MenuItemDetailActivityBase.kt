@@ -74,6 +74,7 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
     private lateinit var mUserRatingRequestModel: UserRatingRequestModel
     lateinit var mToppingToppingBottomSheetAdapter: ToppingBottomSheetAdapter
     private var isUrlLoad = false
+    private var shareTarget: Target? = null
     private lateinit var imageDescription: String
     private var count: Int = 0
     private var database: EhsmDatabase? = null
@@ -388,7 +389,8 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
         val listToppingName = ArrayList<String>()
         val listToppingPRice = ArrayList<String>()
         mToppingToppingBottomSheetAdapter = ToppingBottomSheetAdapter()
-        mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        if (mBinding.toppingsBottomsheet.toppingsRecylerView.itemDecorationCount == 0)
+            mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         mBinding.toppingsBottomsheet.toppingsRecylerView.adapter = mToppingToppingBottomSheetAdapter
         // A row count of 0 means no cart row exists, so no topping is preselected. Otherwise the
         // stored topping ids are preselected.
@@ -519,6 +521,8 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
         mViewModel.removeFavourite(menuItemId, customerId, mMenuItemResponseModel.restaurantId).observe(this, Observer<DataWrapper<ResponseModel>> { responseModelDataWrapper ->
             if (responseModelDataWrapper.logOut) {
                 CM.logOutApp(this@MenuItemDetailActivityBase, responseModelDataWrapper.customMessage)
+            } else if (responseModelDataWrapper.data == null) {
+                CM.showToast(this@MenuItemDetailActivityBase, responseModelDataWrapper.customMessage)
             } else {
                 isSelectedValue = false
                 mMenuItemResponseModel.menuItemIsFavourite = false
@@ -574,10 +578,15 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
         imageDescription = builder.toString()
         val target = object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom) {
+                val bitmapUri = getLocalBitmapUri(bitmap)
+                if (bitmapUri == Uri.EMPTY) {
+                    shareDescriptionIfUrlFail()
+                    return
+                }
                 val shareIntent = Intent(android.content.Intent.ACTION_SEND)
                 shareIntent.type = "image/*"
                 shareIntent.putExtra(Intent.EXTRA_TEXT, imageDescription)
-                shareIntent.putExtra(Intent.EXTRA_STREAM, getLocalBitmapUri(bitmap))
+                shareIntent.putExtra(Intent.EXTRA_STREAM, bitmapUri)
                 startActivity(Intent.createChooser(shareIntent, "Share Image"))
                 isUrlLoad = true
             }
@@ -587,15 +596,12 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
             }
 
             override fun onBitmapFailed(drawable: Drawable?) {
-
+                shareDescriptionIfUrlFail()
             }
         }
+        // The text-only share runs when the image cannot be loaded.
+        shareTarget = target
         Picasso.with(this).load(mMenuItemResponseModel.menuItemImage).into(target)
-        // The text-only share runs whenever onBitmapLoaded has not run by the time into() returns.
-        // isUrlLoad is never set back to false, so once an image share has started, later shares
-        // skip this fallback.
-        if (!isUrlLoad)
-            shareDescriptionIfUrlFail()
     }
 
     private fun shareDescriptionIfUrlFail() {
@@ -622,8 +628,8 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
             e.printStackTrace()
         }
 
-        // If writing the file threw IOException, bmpUri is still null and this throws.
-        return bmpUri!!
+        // If writing the file threw IOException, bmpUri is still null and Uri.EMPTY is returned.
+        return bmpUri ?: Uri.EMPTY
     }
 
     /**
