@@ -1657,7 +1657,7 @@ public final class MenuItemDetailDao_Impl implements MenuItemDetailDao {
     // COALESCE makes the sum 0 rather than NULL when nothing matches. An aggregate without GROUP
     // BY always returns exactly one row. The LiveData re-queries whenever either OrderDetailModel
     // or OrderMasterModel changes.
-    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrderMasterModel om where RestaurantId=? AND MenuItemQuantity>0 AND MenuItemId=?";
+    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrderMasterModel om where od.orderMasterId=om.orderMasterId AND om.RestaurantId=? AND od.MenuItemQuantity>0 AND od.MenuItemId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, resId);
