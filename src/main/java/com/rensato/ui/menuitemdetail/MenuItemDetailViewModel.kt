@@ -17,7 +17,6 @@ import com.rensato.ui.dashbord.OrderDetailModel
 import com.rensato.ui.dashbord.OrderMasterModel
 import com.rensato.ui.dashbord.ToppingsResponseModel
 import com.google.gson.Gson
-import kotlin.math.round
 import kotlin.math.roundToInt
 
 /**
@@ -118,10 +117,10 @@ class MenuItemDetailViewModel : ViewModel() {
                     )
                 } else {
                     // Topping ids are sorted so the same selection always gives the same string,
-                    // e.g. [5, 2, 9] becomes "2,5,9". Lookups compare against that form. Prices
-                    // keep the caller's order.
+                    // e.g. [5, 2, 9] becomes "2,5,9". Lookups compare against that form. Names
+                    // and prices keep the caller's order, so they pair by position.
                     model.toppingIds = listToppingId.sorted().joinToString(",")
-                    model.toppingsName = listToppingName.sorted().joinToString(",")
+                    model.toppingsName = listToppingName.joinToString(",")
                     model.toppingPrice = listToppingPrice.joinToString(",")
                     model.isToppingAvail = true
                     val tPrice = model.menuItemQuantity!! * model.menuItemPrice.toFloat() + (model.convert().toFloat())
@@ -246,7 +245,7 @@ class MenuItemDetailViewModel : ViewModel() {
                         mUserChoiceDao!!.updateToppingsData(
                             orderDetail.menuItemPrice,
                             orderDetail.menuItemQuantity!!,
-                            orderDetail.menuItemId, orderDetail.toppingIds, orderDetail.toppingPrice
+                            orderDetail.menuItemId, toppingIdInt, toppingPrice
                         )
                     } else {
                         insertNewOrder(orderDetail, toppingId, selectToppingData, listToppingPrice)
@@ -271,10 +270,9 @@ class MenuItemDetailViewModel : ViewModel() {
         // Each new topping combination starts as a single item.
         model.menuItemQuantity = 1
         model.isToppingAvail = true
-        // Here the value from convert() is rounded to a whole number. kotlin.math.round rounds
-        // halves to even, so a price of 100 with 12.6 gives "113.0", and with 12.5 gives "112.0".
+        // Here the value from convert() is added as is, so a price of 100 with 12.5 gives "112.5".
         model.itemTotalAmount = (model.menuItemQuantity!! * model.menuItemPrice.toFloat()
-                + round(model.convert().toFloat())).toString()
+                + model.convert().toFloat()).toString()
         mUserChoiceDao!!.insertOrder(model)
     }
 
