@@ -173,7 +173,7 @@ class MenuListAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.Ada
                     Log.d("ContentValues", "onClick: MenuItemName" + model.menuItemName)
                     // showFavoriteClick must have been called before the icon is tapped, or the !!
                     // throws.
-                    mFavClickListener!!.setOnFaviroteClicked(view!!, position, model)
+                    mFavClickListener!!.setOnFaviroteClicked(view!!, holder.adapterPosition, model)
                 }
 
             })
@@ -182,7 +182,7 @@ class MenuListAdapter(var mListener: OnMenuItemClickListener) : RecyclerView.Ada
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 CM.ellapseTime()
-                mListener.onItemClick(model, position)
+                mListener.onItemClick(model, holder.adapterPosition)
 
             }
 
