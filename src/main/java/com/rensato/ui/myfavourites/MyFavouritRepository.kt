@@ -92,6 +92,7 @@ class MyFavouritRepository {
                 dataWrapper.logOut = true
             }
             override fun showErrorMessage(errorMessage: String?) {
+                    dataWrapper.customMessage = errorMessage ?: ""
                     dataWrapper.data = null
                     mFavouriteItemRemoveResponseModel.value =dataWrapper
 
