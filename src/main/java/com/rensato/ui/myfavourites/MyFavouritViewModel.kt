@@ -201,7 +201,7 @@ class MyFavouritViewModel : ViewModel() {
                     } else {
 
                         orderDetailModel.toppingIds = listToppingId.sorted().joinToString(",")
-                        orderDetailModel.toppingsName = listToppingName.sorted().joinToString(",")
+                        orderDetailModel.toppingsName = listToppingName.joinToString(",")
                         orderDetailModel.toppingPrice = listToppingPrice.joinToString(",")
                         orderDetailModel.isToppingAvail = true
 
@@ -328,9 +328,9 @@ class MyFavouritViewModel : ViewModel() {
         model.menuItemQuantity = 1
         model.isToppingAvail = true
 
-        // Math.rint rounds the topping sum to the nearest whole number, with halves going to the
-        // even number. For example, 2.5 becomes 2.0, so 1 × 8.0 + 2.0 gives "10.0".
-        val totalAmount =  ((model.menuItemQuantity!! * model.menuItemPrice.toFloat()) + Math.rint(model.convert().toFloat().toDouble()).toFloat())* 100
+        // The topping sum is added as is and the total kept to two decimals. For example,
+        // 1 × 8.0 + 2.5 gives "10.5".
+        val totalAmount =  ((model.menuItemQuantity!! * model.menuItemPrice.toFloat()) + model.convert().toFloat())* 100
 
         model.itemTotalAmount = (totalAmount.roundToInt().toDouble() / 100).toString()
 
