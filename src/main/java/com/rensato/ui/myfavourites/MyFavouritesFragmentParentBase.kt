@@ -21,6 +21,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -64,6 +65,7 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
     var search: String = ""
     private var searchView: SearchView? = null
     private lateinit var mTxtCartCount: TextView
+    private var mTotalQuantityLiveData: LiveData<*>? = null
 
 
     /**
@@ -108,6 +110,8 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
             mBinding.ordersIncError.errorTv.text = getString(R.string.msg_cantload_data)
             mBinding.ordersIncError.errorLl.visibility = View.VISIBLE
             mBinding.ordersIncError.reloadBtn.setOnClickListener { loadMyOrderData() }
+            loadMenutList()
+            mAdapter.showFavoriteClick(this)
         }
     }
 
@@ -169,6 +173,7 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
             } else if (it.data == null) return@Observer
             else if (it.data?.menuItemResponse!!.isNotEmpty()) {
                 mBinding.ordersIncError.errorLl.visibility = View.GONE
+                mBinding.notFound.emptyLnrmain.visibility = View.GONE
                 val menuItemList = it.data!!.menuItemResponse
                 menuItemListResponse = menuItemList[0]
                 mAdapter.clearData()
@@ -195,15 +200,18 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
         btnOpenCart.setOnClickListener {
             val i = Intent(activity, OrderDetailActivity::class.java)
             i.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-            i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            i.flags = i.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivityForResult(i,CV.REQUEST_COMMON_MODEL)
         }
         /*Dynarmic cart text*/
         mTxtCartCount = view.findViewById<TextView>(R.id.text_cart)
         val restaturantId = CM.getSp(activity, CV.RESTAURANT_ID, 0)
         // The stored restaurant id must be an Int, or this cast throws ClassCastException.
-        mViewModel.getTotalQuantity(restaturantId as Int)
-                .observe(this, Observer {
+        val totalQuantity = mViewModel.getTotalQuantity(restaturantId as Int)
+        mTotalQuantityLiveData?.removeObservers(viewLifecycleOwner)
+        mTotalQuantityLiveData = totalQuantity
+        totalQuantity
+                .observe(viewLifecycleOwner, Observer {
                     Log.d("menuQunt", "" + it)
                     mTxtCartCount.text = it.toString()
                     // A count of 0 hides the badge, and 2 shows "2".
@@ -300,6 +308,7 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
             // Once a non-logout response arrives, the row is dropped and both local favourite
             // flags are set to false.
             mAdapter.remove(menuItem)
+            mMenuItemResponseModel = menuItem
             mMenuItemResponseModel.menuItemIsFavourite = false
             mUpdateMenuItemFavSelected(mMenuItemResponseModel.menuItemIsFavourite)
         })
@@ -333,7 +342,7 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
         i.putExtra(CV.MENU_ITEM_DETAIL_POSITION,position)
         i.putExtra(CV.MENU_ITEM_DETAIL, Gson().toJson(model))
         i.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        i.flags = i.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivityForResult(i,CV.REQUEST_COMMON_MODEL)
     }
 
@@ -346,7 +355,8 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
         val listToppingPrice = ArrayList<String>()
 
         mToppingToppingBottomSheetAdapter = ToppingBottomSheetAdapter()
-        mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(DividerItemDecoration(activity!!, DividerItemDecoration.VERTICAL))
+        if (mBinding.toppingsBottomsheet.toppingsRecylerView.itemDecorationCount == 0)
+            mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(DividerItemDecoration(activity!!, DividerItemDecoration.VERTICAL))
         mBinding.toppingsBottomsheet.toppingsRecylerView.adapter = mToppingToppingBottomSheetAdapter
 
         // For multiple toppings
