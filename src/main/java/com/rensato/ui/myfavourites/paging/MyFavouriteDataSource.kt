@@ -81,6 +81,8 @@ class MyFavouriteDataSource(val customerId: Int, val restaurantId: Int) :
                             callback.onResult(
                                 response.body()!!.menuItemResponse, params.key + 1
                             )
+                        } else {
+                            callback.onResult(response.body()!!.menuItemResponse, null)
                         }
                     }
                 }
