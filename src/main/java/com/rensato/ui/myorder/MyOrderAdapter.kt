@@ -34,6 +34,8 @@ class MyOrderAdapter(private var mListener: OnMyOrderClickListener) :
 
         val modelList = mList[position]
         holder.bind(modelList)
+        holder.mBinding.myOrderRowTrackMyOrderButton.background = holder.defaultButtonBackground
+        holder.mBinding.myOrderRowTrackMyOrderButton.setTextColor(holder.defaultButtonTextColors)
 
         // The layout's default button look is kept only below status 5. From 5 up, the button is
         // restyled.
@@ -110,6 +112,8 @@ class MyOrderAdapter(private var mListener: OnMyOrderClickListener) :
 
     class MyOrderViewholder(val mBinding: RowMyOrderBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
+        val defaultButtonBackground = mBinding.myOrderRowTrackMyOrderButton.background
+        val defaultButtonTextColors = mBinding.myOrderRowTrackMyOrderButton.textColors
         fun bind(model: OrderSummaryModel) {
             mBinding.myOrderModel = model
             mBinding.menuItemsWithQuantity.apply {
