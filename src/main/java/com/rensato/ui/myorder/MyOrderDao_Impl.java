@@ -174,7 +174,7 @@ public final class MyOrderDao_Impl implements MyOrderDao {
   public LiveData<Integer> getTotalAllMenuItemAmt(int restaurantId) {
     // SUM over no rows is NULL. COALESCE turns that into 0, and an aggregate always returns one
     // row, so the null branches below are only a fallback.
-    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where RestaurantId=? AND MenuItemQuantity>0";
+    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where od.orderMasterId=om.orderMasterId AND RestaurantId=? AND MenuItemQuantity>0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, restaurantId);
