@@ -23,6 +23,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -50,6 +51,7 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
     private lateinit var mTxtCartCount: TextView
     private var database: EhsmDatabase? = null
     var alertDialog: AlertDialog? = null
+    private var mTotalQuantity: LiveData<*>? = null
     private val strPermissionList = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -157,7 +159,7 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
         imgOffer.setOnClickListener {
             intent = Intent(activity, OrderDetailActivity::class.java)
             intent!!.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-            intent!!.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent!!.flags = intent!!.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivityForResult(intent, CV.REQUEST_COMMON_MODEL)
         }
 
@@ -171,7 +173,10 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
 
         // show the cart item count on the menu badge, hidden when the cart is empty
 
-        mViewModel.getTotalQuantity(restaurantId).observe(this,
+        val totalQuantity = mViewModel.getTotalQuantity(restaurantId)
+        mTotalQuantity?.removeObservers(this)
+        mTotalQuantity = totalQuantity
+        totalQuantity.observe(this,
             Observer {
                 Log.d("menuQunt", "" + it)
                 mTxtCartCount.text = it.toString()
@@ -229,7 +234,7 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
             var intent = Intent(activity, TrackMyOrderActivity::class.java)
             intent.putExtra(CV.EXTRA_ORDER_FRAG_DETAIL, Gson().toJson(model))
             intent!!.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-            intent!!.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent!!.flags = intent!!.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivityForResult(intent, CV.REQUEST_TRACK_ORDER)
         }
 
@@ -269,6 +274,7 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
                     Log.d("myorderData", "" + data?.result)
 
                     mAdapter.notifyDataSetChanged()
+                    if (data != null) loadMyOrderData()
 
                 })
         }
@@ -285,7 +291,7 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             val guessFileName = URLUtil.guessFileName(invoicePath, null, null)
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, guessFileName + System.currentTimeMillis())
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, System.currentTimeMillis().toString() + "_" + guessFileName)
             request.setTitle("File Download : $guessFileName")
             request.setDescription("Downloading requested file....")
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
@@ -294,6 +300,7 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
             CM.showToast(activity!!, activity!!.getString(R.string.invoice_download_msg))
         } catch (e: Exception) {
             e.printStackTrace()
+            activity?.let { CM.showToast(it, it.getString(R.string.msg_cantload_data)) }
         }
     }
 
