@@ -97,8 +97,8 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
             .get(MyOrderViewModel::class.java)
         database = EhsmDatabase.getDatabase(this)
 
-        // When offline, an error panel is shown instead. Its reload button calls the loader
-        // directly, without checking the connection again.
+        // When offline, an error panel is shown instead. Its reload button checks the connection
+        // again and hides the panel before loading.
         if (checkInternetOption()) {
             loadMyOrderData(restaurantId)
         } else {
@@ -107,7 +107,10 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
 
             // Reload button click event
             mBinding.ordersIncError.reloadBtn.setOnClickListener {
-                loadMyOrderData(restaurantId)
+                if (checkInternetOption()) {
+                    mBinding.ordersIncError.errorLl.visibility = View.GONE
+                    loadMyOrderData(restaurantId)
+                }
             }
         }
     }
@@ -216,8 +219,7 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
         } else {
             val intent = Intent(this, TrackMyOrderActivity::class.java)
             intent.putExtra(CV.EXTRA_ORDER_FRAG_DETAIL, Gson().toJson(model))
-            intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivityForResult(intent, CV.REQUEST_TRACK_ORDER)
         }
     }
@@ -270,15 +272,16 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
 
             val invoiceImage = BASE_SERVER_IMAGE_URL + invoicePath
             val request = DownloadManager.Request(Uri.parse(invoiceImage))
-            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI)
-            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE)
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             // The name is guessed from the server path alone, since no content disposition or MIME
             // type is passed.
             val filename = URLUtil.guessFileName(invoicePath, null, null)
-            // Appending the current time in milliseconds gives each repeated download of the same
-            // invoice its own file name.
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename + System.currentTimeMillis())
+            // Inserting the current time in milliseconds before the extension gives each repeated
+            // download of the same invoice its own file name.
+            val dot = filename.lastIndexOf('.')
+            val destName = if (dot > 0) filename.substring(0, dot) + System.currentTimeMillis() + filename.substring(dot) else filename + System.currentTimeMillis()
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, destName)
             request.setTitle("File Download : $filename")
             request.setDescription("Downloading requested file....")
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
