@@ -96,7 +96,7 @@ abstract class MyRewardFragmentParentBase : FragmentParentBase() {
             0
         ) as Int
         val myRewardDetail = myRewardViewModel.getRewardHistory(customerId.toString())
-        myRewardDetail.observe(activity!!, Observer {
+        myRewardDetail.observe(viewLifecycleOwner, Observer {
             // Logout takes precedence over any data in the wrapper.
             if (it!!.logOut) {
                 CM.logOutApp(
@@ -131,7 +131,7 @@ abstract class MyRewardFragmentParentBase : FragmentParentBase() {
         })
 
 
-        myRewardViewModel.getProgressDialog().observe(activity!!, Observer {
+        myRewardViewModel.getProgressDialog().observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Hidden with INVISIBLE, so the bar keeps its layout space.
                 mBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar).visibility =
