@@ -46,6 +46,7 @@ abstract class NotificationActivityBase : ActivityParentBase<ActivityNotificatio
 
     private fun loadData() {
         if (checkInternetOption()) {
+            mBinding.ordersIncError.errorLl.visibility = View.GONE
             webCallGetNotificationList()
         } else {
 
