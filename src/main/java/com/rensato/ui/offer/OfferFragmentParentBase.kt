@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -47,6 +48,7 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
     private var database: EhsmDatabase? = null
     private lateinit var mTxtCartCount: TextView
     private lateinit var toppingDbPrice: String
+    private var mQuantityLiveData: LiveData<Int>? = null
 
     override fun initView(view: View, savedInstances: Bundle?) {
         // init() and onCreateOptionsMenu read mViewModel, so this must run before them.
@@ -109,7 +111,7 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
             CM.getSp(activity!!, CV.RESTAURANT_ID, 0) as Int,
             true
         )
-            .observe(activity!!, object : Observer<List<MenuItemResponse>> {
+            .observe(viewLifecycleOwner, object : Observer<List<MenuItemResponse>> {
                     override fun onChanged(list: List<MenuItemResponse>) {
                         // isData drives the layout binding; an empty list shows the no-offers
                         // message instead of adding rows.
@@ -136,7 +138,7 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
         inboxClick.setOnClickListener {
             val intent = Intent(activity, OrderDetailActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivityForResult(intent, CV.REQUEST_COMMON_MODEL)
         }
 
@@ -144,7 +146,9 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
         // The cast requires the restaurant id to be stored as an Int, or it throws
         // ClassCastException.
         val resId = CM.getSp(activity, CV.RESTAURANT_ID, 0)
-        mViewModel.getTotalQuantity(resId as Int).observe(this,
+        mQuantityLiveData?.removeObservers(this)
+        mQuantityLiveData = mViewModel.getTotalQuantity(resId as Int)
+        mQuantityLiveData!!.observe(this,
             Observer<Int> {
                 Log.d("menuQunt", "" + it)
                  mTxtCartCount.text = it.toString()
@@ -171,7 +175,7 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
         // The position goes along with the item so the result can be written back to the same row.
         intent.putExtra(CV.MENU_ITEM_DETAIL, Gson().toJson(model))
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivityForResult(
             intent,
             CV.REQUEST_COMMON_MODEL
@@ -190,12 +194,14 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
         val listToppingName: ArrayList<String> = ArrayList<String>()
         val listToppingPrice: ArrayList<String> = ArrayList<String>()
         mToppingToppingBottomSheetAdapter = ToppingBottomSheetAdapter()
-        mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
-            DividerItemDecoration(
-                activity!!,
-                DividerItemDecoration.VERTICAL
+        if (mBinding.toppingsBottomsheet.toppingsRecylerView.itemDecorationCount == 0) {
+            mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
+                DividerItemDecoration(
+                    activity!!,
+                    DividerItemDecoration.VERTICAL
+                )
             )
-        )
+        }
         mBinding.toppingsBottomsheet.toppingsRecylerView.adapter =
             mToppingToppingBottomSheetAdapter
         // getRow of 0 means no stored row for this item, so no topping is preselected; otherwise
