@@ -104,7 +104,7 @@ class OfferViewModel : ViewModel() {
                     // Ids are sorted so the same selection always gives the same string, e.g. [5,
                     // 2] becomes "2,5"; prices stay in selection order.
                     orderModel.toppingIds = listToppingId.sorted().joinToString(",")
-                    orderModel.toppingsName = listToppingName.sorted().joinToString(",")
+                    orderModel.toppingsName = listToppingName.joinToString(",")
                     orderModel.toppingPrice = listToppingPrice.joinToString(",")
                     orderModel.isToppingAvail = true
                     // Total is quantity × price + convert(), rounded to two decimals: 2 × 10.0 +
@@ -249,8 +249,8 @@ class OfferViewModel : ViewModel() {
                             price,
                             quant,
                             orderDetail.menuItemId,
-                            orderDetail.toppingIds,
-                            orderDetail.toppingPrice
+                            selectToppingIdsInt,
+                            selectToppingPriceIn
                         )
                     } else {
                         insertNewOrder(
@@ -281,11 +281,11 @@ class OfferViewModel : ViewModel() {
         model.orderId = mUserChoiceDao!!.getAutoOrderId()
         model.menuItemQuantity = 1
         model.isToppingAvail = true
-        // convert() is rounded to a whole number with Math.rint (ties to even) before adding:
-        // price 10.0 and convert 2.5 give 10.0 + 2.0 = 12.0.
+        // convert() is added as is and the total rounded to two decimals:
+        // price 10.0 and convert 2.5 give 10.0 + 2.5 = 12.5.
         model.itemTotalAmount =
             (model.menuItemQuantity!! * model.menuItemPrice.toFloat())
-                .plus(Math.rint(model.convert().toFloat().toDouble()).toFloat()).times(100).roundToInt()
+                .plus(model.convert().toFloat()).times(100).roundToInt()
                 .div(100.0)
                 .toString()
 
