@@ -14,7 +14,7 @@ import com.rensato.ui.dashbord.OrderDetailModel
 class OrderConfirmFreeListAdapter : RecyclerView.Adapter<OrderConfirmFreeListAdapter.OrderConfirmViewholder>() {
 
     /**
-     * Holds the most recently inflated row and is overwritten on every onCreateViewHolder call.
+     * Holds the most recently inflated or bound row and is overwritten on every such call.
      */
     lateinit var mBinding: RowOrderconfirmBinding
     lateinit var mRowBinding: RowOrderdetailsToppingsBinding
@@ -28,14 +28,21 @@ class OrderConfirmFreeListAdapter : RecyclerView.Adapter<OrderConfirmFreeListAda
 
     }
 
-    /**
-     * Topping views are built from the whole of mList, not from the bound position, so each new
-     * holder gets one topping block per item with toppings.
-     */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderConfirmViewholder {
         val inflater = LayoutInflater.from(parent.context)
         mBinding = DataBindingUtil.inflate(inflater, R.layout.row_orderconfirm, parent, false)
-        mList.forEach { item ->
+        return OrderConfirmViewholder(mBinding)
+    }
+
+    /**
+     * Topping views are built for the bound item only, replacing any left from a recycled row.
+     */
+    private fun bindToppings(binding: RowOrderconfirmBinding, model: OrderDetailModel) {
+        val inflater = LayoutInflater.from(binding.root.context)
+        val parent = binding.toppingLayout
+        mBinding = binding
+        mBinding.toppingLayout.removeAllViews()
+        model.let { item ->
             if (item.isToppingAvail) {
                 mBinding.toppingLayout.visibility=View.VISIBLE
                 mRowBinding =
@@ -62,10 +69,9 @@ class OrderConfirmFreeListAdapter : RecyclerView.Adapter<OrderConfirmFreeListAda
                 }
                 mBinding.toppingLayout.addView(mRowBinding.root)
             }else{
-                mBinding.toppingLayout.visibility=View.VISIBLE
+                mBinding.toppingLayout.visibility=View.GONE
             }
         }
-        return OrderConfirmViewholder(mBinding)
     }
 
     fun add(menuList: OrderDetailModel) {
@@ -85,6 +91,7 @@ class OrderConfirmFreeListAdapter : RecyclerView.Adapter<OrderConfirmFreeListAda
 
     override fun onBindViewHolder(holder: OrderConfirmViewholder, position: Int) {
         holder.bind(mList.get(position))
+        bindToppings(holder.mBinding, mList.get(position))
     }
 
 
