@@ -89,7 +89,7 @@ abstract class OrderConfirmationActivityBase : ActivityParentBase<ActivityOrderC
             // empty.
             mBinding.freeList = isFreeItemNotFound || it[0].couponCode == ""
 
-            for (mModelfree in it[0].freeItemList!!) {
+            for (mModelfree in it[0].freeItemList.orEmpty()) {
                 // Free items are added only while freeList is false, so an empty coupon code shows
                 // none even when the list has entries.
                 if (mBinding.freeList == false) {
@@ -145,6 +145,7 @@ abstract class OrderConfirmationActivityBase : ActivityParentBase<ActivityOrderC
         when {
             // The order is sent only after the connectivity check passes.
             v == mBinding.confirmfinalPlaceOrder -> if (checkInternetOption()) {
+                mBinding.confirmfinalPlaceOrder.isEnabled = false
                 webCallPlaceOrder()
             }
         }
@@ -178,8 +179,7 @@ abstract class OrderConfirmationActivityBase : ActivityParentBase<ActivityOrderC
                     val jsonString = gson.toJson(response.data!!.placeOrderResponse)
                     intent.putExtra(CV.PREF_CONFIRMORDER_MODEL, jsonString)
 
-                    intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     startActivity(intent)
                     finish()
                 })
