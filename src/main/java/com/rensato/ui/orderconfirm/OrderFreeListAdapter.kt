@@ -40,6 +40,7 @@ class OrderFreeListAdapter : RecyclerView.Adapter<OrderFreeListAdapter.OrderConf
         val mInflater = LayoutInflater.from(holder.mBinding.root.context)
         if (model.isToppingAvail){
             holder.mBinding.toppingLayout.visibility = View.VISIBLE
+            holder.mBinding.toppingLayout.removeAllViews()
             // Names and prices are split on commas and trimmed, and the i-th price belongs to the
             // i-th name by position.
             var mTopping = model.toppingsName.split(",").map{it.trim()}
@@ -57,14 +58,15 @@ class OrderFreeListAdapter : RecyclerView.Adapter<OrderFreeListAdapter.OrderConf
                 // call below.
                 mRowBinding = DataBindingUtil.inflate(mInflater, R.layout.row_orderdetails_toppings, holder.mBinding.root.parent as ViewGroup?,false)
                 mRowBinding.toppingName = mTopping[i]
+                val price = mToppingPrice.getOrElse(i) { "0.0" }
                 // The total is quantity times the unit price, so a quantity of 2 and a price of
                 // "1.5" show "3.0".
-                mRowBinding.totalAmount = (model.menuItemQuantity!!*mToppingPrice[i].toFloat()).toString()
-                mRowBinding.qtyWithPrice = holder.mBinding.root.context.resources.getString(R.string.label_price, model.menuItemQuantity.toString(), mToppingPrice[i])
+                mRowBinding.totalAmount = (model.menuItemQuantity!!*price.toFloat()).toString()
+                mRowBinding.qtyWithPrice = holder.mBinding.root.context.resources.getString(R.string.label_price, model.menuItemQuantity.toString(), price)
                 holder.mBinding.toppingLayout.addView(mRowBinding.root)
             }
         }else{
-            holder.mBinding.toppingLayout.visibility = View.VISIBLE
+            holder.mBinding.toppingLayout.visibility = View.GONE
         }
 
     }
