@@ -38,10 +38,10 @@ class CouponVisibilityObserver(private val activity: OrderDetailActivityBase) :
             activity.mBinding.tvOr.visibility = View.GONE
             activity.mBinding.viewOr.visibility = View.GONE
             // onTouch always returns true, so every touch on this view is consumed. Only an
-            // ACTION_UP with rawX left of the view's right edge clears the coupon.
+            // ACTION_UP on the right-hand close icon clears the coupon.
             activity.mBinding.tvUserCouponCode.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(v: View?, event: MotionEvent): Boolean {
-                    if (event.action == MotionEvent.ACTION_UP && event.rawX < activity.mBinding.tvUserCouponCode.right) {
+                    if (event.action == MotionEvent.ACTION_UP && event.x >= activity.mBinding.tvUserCouponCode.width - activity.mBinding.tvUserCouponCode.totalPaddingRight) {
                         // Removed first so one coupon is cleared at most once.
                         activity.mBinding.tvUserCouponCode.setOnTouchListener(null)
                         couponCode = ""
