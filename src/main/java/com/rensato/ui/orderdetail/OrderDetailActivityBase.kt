@@ -140,8 +140,8 @@ import kotlin.math.round
         }
 
         /**
-         * The observer runs on every change to the stored order lines. list only changes when the
-         * lines are non-empty, so it keeps the last non-empty list.
+         * The observer runs on every change to the stored order lines. list follows every change,
+         * including an empty one.
          */
         private fun getOrderDetailFromDatabase() {
             mOrderDetailViewModel.getOrderDetailList()
@@ -160,6 +160,7 @@ import kotlin.math.round
                         } else {
                             // With no lines left, the empty-basket text is shown in place of the
                             // order layout.
+                            list = model
                             mBinding.tvBasketDetails1.visibility = View.VISIBLE
                             mBinding.parentLayout.visibility = View.GONE
                         }
@@ -330,8 +331,9 @@ import kotlin.math.round
             }
             // The quantity is looked up under the old topping key, before that row is deleted
             // below.
+            val storedToppingId = if (toppingId == "0") "" else toppingId
             val mItemQuantity =
-                mOrderDetailViewModel.getMenuItemQtyByToppings(toppingId)
+                mOrderDetailViewModel.getMenuItemQtyByToppings(storedToppingId)
             val listToppingString = selectToppingDataByIds!!.joinToString(",")
             model.toppingsName = listToppingString
             // A row already holds the new topping set for this item, so the old row is merged into
@@ -342,10 +344,10 @@ import kotlin.math.round
                     model.toppingIds
                 ) > 0
             ) {
-                mOrderDetailViewModel.deleteOldOrderDetail(model.orderId, toppingId)
+                mOrderDetailViewModel.deleteOldOrderDetail(model.orderId, storedToppingId)
                 for (i in 0 until mItemQuantity) {
                     InsertUpdateCartRepository().webCallInsertUpdateCartItem(
-                        cartDelModel(model, toppingId)
+                        cartDelModel(model, storedToppingId)
                     )
                 }
                 val toppingPriceString = toppingPriceCalc(model.toppingPrice)
@@ -488,7 +490,7 @@ import kotlin.math.round
                     toppingIdString, round(newAmount.toFloat())
                 )
                 InsertUpdateCartRepository().webCallInsertUpdateCartItem(
-                    cartRequestModel(model, model.toppingIds)
+                    cartRequestModel(model, toppingIdString)
                 )
             } else {
                 // No toppings were chosen, so a new row with quantity 1 and empty topping fields
@@ -790,7 +792,7 @@ import kotlin.math.round
 
         internal fun setIntentflag(intent: Intent) {
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(intent)
         }
 
