@@ -61,7 +61,7 @@ class OrderDetailAdapter(val context: Context,
                 // the database, and the new quantity is kept only in the in-memory list.
                 if (orderDetailModel.isToppingAvail && incrementValue > 0) {
                     holder.rowOrderDetailBinding.orderDetailValueSelector.isItemCustomize = false
-                    mOrderDetailAddItemListener.onAddPlusClick(position, orderDetailModel)
+                    mOrderDetailAddItemListener.onAddPlusClick(holder.adapterPosition, orderDetailModel)
                     // Uses adapterPosition, not the bind-time position, so the update lands on the
                     // row's current slot if rows have moved since binding.
                     mOrderDetailModelList[holder.adapterPosition].menuItemQuantity = incrementValue
@@ -114,14 +114,14 @@ class OrderDetailAdapter(val context: Context,
         })
         holder.rowOrderDetailBinding.tvCutomizeLabel.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                // Passes the position captured at bind time, which can differ from the row's
-                // current position.
-                mOrderDetailAddItemListener.onCustomizeClick(position, orderDetailModel)
+                // Passes the row's current position, which can differ from the position at bind
+                // time.
+                mOrderDetailAddItemListener.onCustomizeClick(holder.adapterPosition, orderDetailModel)
             }
         })
         holder.rowOrderDetailBinding.imvRemark.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                mOrderDetailAddItemListener.onAddRemarkClick(position, orderDetailModel,holder.rowOrderDetailBinding)
+                mOrderDetailAddItemListener.onAddRemarkClick(holder.adapterPosition, orderDetailModel,holder.rowOrderDetailBinding)
             }
         })
 
