@@ -53,10 +53,10 @@ abstract class MyPartyRequestChildFragmentBase : Fragment() {
             userId.toString(),
             restaurantId.toString()
         )
-        // The activity is the lifecycle owner here, so updates follow the activity's lifecycle
-        // rather than this fragment's view. Every refresh adds another observer on a new LiveData.
+        // The fragment's view is the lifecycle owner here, so updates follow this fragment's view.
+        // Every refresh adds another observer on a new LiveData.
         myPartyRequestDetail.observe(
-            activity!!,
+            viewLifecycleOwner,
             object : Observer<DataWrapper<PartyResponseResultModel>> {
                 override fun onChanged(dataWrapper: DataWrapper<PartyResponseResultModel>) {
                     // Logout is checked first. The app logs out with the server's message, and the
