@@ -67,9 +67,11 @@ abstract class MyPartyRequestParentFragmentBase : Fragment(), ViewPager.OnPageCh
         // ViewPager does not call onPageSelected for the initial page. The second tab loads each
         // time it is selected.
         if (position == 1) {
-            // getItem must return the same instance added in setupViewPager, so that refresh
-            // reaches the displayed fragment.
-            val fragment: Fragment = mPartyRequestPagerAdapter.getItem(position)
+            // The displayed fragment is looked up in childFragmentManager, since after recreation
+            // it is a restored instance rather than the one added in setupViewPager.
+            val fragment: Fragment = childFragmentManager.fragments
+                .firstOrNull { it is MyPartyRequestChildFragment }
+                ?: mPartyRequestPagerAdapter.getItem(position)
             (fragment as MyPartyRequestChildFragment).refresh()
         }
 
