@@ -151,9 +151,9 @@ abstract class PartyRequestFragmentBase : Fragment(), View.OnClickListener {
         // Defaults to 0 when no customer id is saved. The cast fails if the stored value is not an
         // Int.
         val cid = CM.getSp(context, CV.SP_CUSTOMER_ID, 0) as Int
-        // Observed on the activity's lifecycle rather than the view's. A null result leaves the
+        // Observed on the view's lifecycle. A null result leaves the
         // form fields unchanged.
-        mViewModel.getUserInfoModel(EhsmDatabase.getDatabase(context!!), cid).observe(activity!!, Observer { userInfoResponseModel ->
+        mViewModel.getUserInfoModel(EhsmDatabase.getDatabase(context!!), cid).observe(viewLifecycleOwner, Observer { userInfoResponseModel ->
             if (userInfoResponseModel != null) {
                 mTableBookingRequestModel.bookingName = userInfoResponseModel.customerFullName
                 mTableBookingRequestModel.contactNumber = userInfoResponseModel.mobileNo
