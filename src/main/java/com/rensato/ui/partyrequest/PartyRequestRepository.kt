@@ -31,6 +31,7 @@ class PartyRequestRepository {
         RestClient.getService()!!.RequestForPartyOrder(tableBookingRequestModel)
             .enqueue(object : CustomApiCallback<PartyRequestResultModel>() {
                 override fun handleResponseData(data: PartyRequestResultModel?) {
+                        isLoading.value = false
                         dataWrapper.data = data
                         tableBookingResponseModel.value = dataWrapper
                 }
