@@ -48,6 +48,11 @@ class PaymentMenusListAdapter(var mDao: PaymentSucessfullDao) :
         // ToppingsResponseModel items.
         val itemType = object : TypeToken<ArrayList<ToppingsResponseModel>>() {}.type
         val mTopingsList = Gson().fromJson<ArrayList<ToppingsResponseModel>>(mTopingModel, itemType)
+        for (j in holder.mBinding.toppingLayout.childCount - 1 downTo 0) {
+            if (holder.mBinding.toppingLayout.getChildAt(j).getTag(R.layout.row_orderdetails_toppings) != null) {
+                holder.mBinding.toppingLayout.removeViewAt(j)
+            }
+        }
         if (!TextUtils.isEmpty(mMenus.toppingIds)){
             holder.mBinding.toppingLayout.visibility=View.VISIBLE
 
@@ -70,6 +75,7 @@ class PaymentMenusListAdapter(var mDao: PaymentSucessfullDao) :
                     // 40.5 = 81.0, shown as " ₹81.0".
                     val price = mMenus.menuItemQuantity!!.toFloat() * mTopingsList[i].price!!.toFloat()
                     mRowBinding.totalAmount= " ₹$price"
+                    mRowBinding.root.setTag(R.layout.row_orderdetails_toppings, true)
                     holder.mBinding.toppingLayout.addView(mRowBinding.root)
 
                 }
