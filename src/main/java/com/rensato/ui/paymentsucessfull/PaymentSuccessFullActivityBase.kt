@@ -38,6 +38,7 @@ abstract class PaymentSuccessFullActivityBase() : ActivityParentBase<ActivityPay
 
     private var orderMasterId: Int= 0
     private var database: EhsmDatabase? = null
+    private var isTrackingRequested = false
 
     var string: String =""
 
@@ -169,13 +170,17 @@ abstract class PaymentSuccessFullActivityBase() : ActivityParentBase<ActivityPay
 
     override fun onClick(view: View?) {
         if (view == findViewById<AppCompatButton>(R.id.payment_detail_track_my_order)) {
+            if (isTrackingRequested) return
+            isTrackingRequested = true
             var  orderSummaryModel = OrderSummaryModel()
             // The table number is reset so the next order does not carry it over.
             CM.setSp(this, CV.SP_ORDER_TABLE_NO,0)
             val restaurantId = CM.getSp(this, CV.RESTAURANT_ID, 0) as Int
             val customerId = CM.getSp(this, CV.SP_CUSTOMER_ID, 0) as Int
-            // Each emission of the local lookup starts a track-order web call.
-            mViewModel.getOrderAfterPlaceOrder(restaurantId,orderMasterId).observe(this, Observer {orderMaster->
+            // The first emission of the local lookup starts a track-order web call.
+            val orderLiveData = mViewModel.getOrderAfterPlaceOrder(restaurantId,orderMasterId)
+            orderLiveData.observe(this, Observer {orderMaster->
+                    orderLiveData.removeObservers(this)
 
                     mViewModel.webCallTrackOrderDetails(customerId, restaurantId)
                         .observe(this, Observer {
@@ -224,14 +229,16 @@ abstract class PaymentSuccessFullActivityBase() : ActivityParentBase<ActivityPay
     }
 
     /**
-     * Both order tables are emptied whenever this activity is destroyed, so order data does not
-     * outlive the screen.
+     * Both order tables are emptied when this activity is destroyed other than for a
+     * configuration change, so order data does not outlive the screen.
      */
     override fun onDestroy() {
         super.onDestroy()
 
-        mViewModel.deleteOrderDetalsTable()
-        mViewModel.deleteOrderMasterTable()
+        if (!isChangingConfigurations) {
+            mViewModel.deleteOrderDetalsTable()
+            mViewModel.deleteOrderMasterTable()
+        }
     }
 
 }
