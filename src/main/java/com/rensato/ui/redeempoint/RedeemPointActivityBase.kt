@@ -73,8 +73,8 @@ abstract class RedeemPointActivityBase : ActivityParentBase<ActivityRedeemPointB
     }
 
     /**
-     * Returning false lets the click fire too on release, so a long press steps twice, for example
-     * from 0 to 2.
+     * Returning true consumes the press, so the click does not fire on release and a long press
+     * steps once, for example from 0 to 1.
      */
     override fun onLongClick(v: View?): Boolean {
         if (v == mBinding.pointsPlusButton) {
@@ -83,7 +83,7 @@ abstract class RedeemPointActivityBase : ActivityParentBase<ActivityRedeemPointB
         if (v == mBinding.pointsMinusButton) {
             minusClick()
         }
-        return false
+        return true
     }
 
     override fun onClick(v: View?) {
