@@ -59,9 +59,10 @@ abstract class ReferAndEarnFragmentBase : FragmentParentBase(), View.OnClickList
         database = EhsmDatabase.getDatabase(getActivity()!!)
         mViewModel!!.setDatabase(database!!)
 
-        // Each emission rebuilds the share text from the first row, so the query must return at
-        // least one row.
+        // Each emission rebuilds the share text from the first row; an emission with no rows is
+        // skipped.
         mViewModel!!.orderSummary.observe(viewLifecycleOwner, androidx.lifecycle.Observer<List<UserInfoResponseModel>> { userInfoResponseModel ->
+            if (userInfoResponseModel.isEmpty()) return@Observer
             mBinding!!.model = userInfoResponseModel[0]
 
             // The text is reassigned rather than appended, so repeated emissions don't stack the
