@@ -118,8 +118,7 @@ abstract class RestaurantAlbumActivityBase : ActivityParentBase<ActivityRestaura
         // The pager receives the full URL list plus the tapped index, rather than a single image.
         intent.putExtra(CV.PREFS_GALLERY_IMAGE_LARGE, mImagesArray)
         intent.putExtra(CV.PAGER_IMAGE_POSITION, position)
-        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
         CM.startActivity(intent, this)
     }
 
