@@ -39,6 +39,8 @@ class SelectOutletRepository {
                 override fun handleResponseData(data: RestaurantResponseResultModel?) {
                     isLoading().value = false
                     dataWrapper.data = data
+                    dataWrapper.customMessage = ""
+                    dataWrapper.logOut = false
                     // Observers get the result before the database insert below has started.
                     mRetaurentList.value = dataWrapper
                     val list: List<RestaurantResponseModel>? = dataWrapper.data!!.restaurantResponse
