@@ -295,6 +295,12 @@ abstract class SelectOutletsActivityBase : ActivityParentBase<ActivitySelectOutl
         })
     }
 
+    override fun onDestroy() {
+        ad?.dismiss()
+        ad = null
+        super.onDestroy()
+    }
+
     override fun onClick(v: View?) {
         if (v == mBinding.outletIncError.reloadBtn) {
             showOutletList(mViewModel)
