@@ -43,4 +43,11 @@ class AppStartTest : AppTest() {
         idleFor(2100)
         assertNull(shadowOf(splash).nextStartedActivity)
     }
+
+    @Test
+    fun versionsAreComparedPartByPart() {
+        server.setAndroidVersion("1.8.1")   // newer than the app's 1.8, and no float
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitUntil { ShadowDialog.getLatestDialog() != null }
+    }
 }

@@ -117,12 +117,12 @@ abstract class SplashActivityBase : ActivityParentBase<ActivitySplashBinding>() 
                         // is started.
                         if (dataWrapper.data!!.defaultValues.androidMVersion != null) {
                             var latestVersionFromServer =
-                                dataWrapper.data!!.defaultValues.androidMVersion!!.toFloat()
+                                dataWrapper.data!!.defaultValues.androidMVersion!!
                             var currentAppVersion: String =
                                 getCurrentAppVersionCode() ?: "0"
 
-                            // Any version mismatch with the server forces an update
-                            if (currentAppVersion.toFloat() != latestVersionFromServer) {
+                            // An installed version older than the server's forces an update
+                            if (compareVersions(currentAppVersion, latestVersionFromServer) < 0) {
                                 // The store link is built from this app's package name, not from
                                 // the stored playStoreURL.
                                 onShowDialog("https://play.google.com/store/apps/details?id=" + packageName)
@@ -164,6 +164,31 @@ abstract class SplashActivityBase : ActivityParentBase<ActivitySplashBinding>() 
         mHandler = Handler()
     }
 
+    override fun onPause() {
+        super.onPause()
+        if (::mHandler.isInitialized && ::mRunnable.isInitialized) {
+            mHandler.removeCallbacks(mRunnable)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::mHandler.isInitialized && ::mRunnable.isInitialized) {
+            mHandler.removeCallbacks(mRunnable)
+            mHandler.postDelayed(mRunnable, 2000L)
+        }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".").map { it.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { it.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
+
 
     open fun onShowDialog(updateUrl: String?) {
         // The dialog cannot be cancelled, so the only way past it is the update button, which
@@ -192,8 +217,8 @@ abstract class SplashActivityBase : ActivityParentBase<ActivitySplashBinding>() 
 
 
     /**
-     * Despite the name, this returns versionName. Comparing it as a float makes "1.10" equal
-     * "1.1", since both parse to 1.1.
+     * Despite the name, this returns versionName. It is compared part by part, so "1.10" is
+     * newer than "1.1".
      */
     open fun getCurrentAppVersionCode(): String? {
         var version: String = ""
