@@ -45,7 +45,7 @@ abstract class MyTableBookingListChildFragmentBase : FragmentParentBase(),
         val restaurantId = CM.getSp(activity!!, CV.RESTAURANT_ID, 0)
         val customerId = CM.getSp(activity!!, CV.SP_CUSTOMER_ID, 0)
         val myBookingDetail = tableBookingViewModel.getMyBookingDetail(customerId.toString(), restaurantId.toString())
-        myBookingDetail.observe(activity!!, Observer { dataWrapper ->
+        myBookingDetail.observe(viewLifecycleOwner, Observer { dataWrapper ->
             if (dataWrapper.logOut) {
                 CM.logOutApp(activity!!, dataWrapper.customMessage)
             } else {
@@ -57,6 +57,7 @@ abstract class MyTableBookingListChildFragmentBase : FragmentParentBase(),
                     if (dataWrapper.data?.tableBookingResponse != null && dataWrapper.data?.tableBookingResponse?.isNotEmpty()!!) {
                         // A new adapter replaces the previous one on every non-empty result, so a
                         // refresh never appends to the old list.
+                        mMyBookingBinding.tableBookingEmptyView.emptyLnrmain.visibility = View.GONE
                         myBookingAdapter = MyBookingAdapter(this@MyTableBookingListChildFragmentBase, activity!!)
                         myBookingAdapter.addMyBookingDetail(dataWrapper.data?.tableBookingResponse!!)
                         mMyBookingBinding.myTableBookingRecylerView.adapter = myBookingAdapter
@@ -68,6 +69,7 @@ abstract class MyTableBookingListChildFragmentBase : FragmentParentBase(),
             }
         })
 
+        tableBookingViewModel.getProgressDialog().removeObservers(viewLifecycleOwner)
         tableBookingViewModel.getProgressDialog().observe(viewLifecycleOwner, Observer {
               if (it) {
                 mMyBookingBinding.progressbar.findViewById<ContentLoadingProgressBar>(R.id.common_progressbar).visibility = View.VISIBLE
