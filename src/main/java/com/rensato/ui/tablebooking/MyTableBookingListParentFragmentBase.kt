@@ -43,9 +43,9 @@ abstract class MyTableBookingListParentFragmentBase : Fragment(), ViewPager.OnPa
 
     override fun onPageSelected(position: Int) {
         // Position 1 is MyTableBookingListChildFragment only because setupViewPager adds it
-        // second; reordering the addFragment calls breaks this cast.
+        // second; reordering the addFragment calls breaks this check.
         if (position == 1) {
-            (mTableBookingPagerAdapter.getItem(position) as MyTableBookingListChildFragment).refresh()
+            childFragmentManager.fragments.filterIsInstance<MyTableBookingListChildFragment>().firstOrNull()?.refresh()
         }
     }
 
