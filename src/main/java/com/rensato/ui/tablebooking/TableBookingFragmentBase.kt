@@ -91,7 +91,7 @@ abstract class TableBookingFragmentBase : FragmentParentBase(), View.OnClickList
             mTableBookingRequestModel
         )
         liveData.observe(
-            activity!!,
+            viewLifecycleOwner,
             object :
                 Observer<DataWrapper<TableBookingRequestResponse>> {
                 override fun onChanged(dataWrapper: DataWrapper<TableBookingRequestResponse>?) {
@@ -141,7 +141,7 @@ abstract class TableBookingFragmentBase : FragmentParentBase(), View.OnClickList
             EhsmDatabase.getDatabase(context!!)!!,
             CM.getSp(context, CV.SP_CUSTOMER_ID, 0) as Int
         )
-        liveData.observe(activity!!, object :
+        liveData.observe(viewLifecycleOwner, object :
             Observer<UserInfoResponseModel> {
             override fun onChanged(userInfoResponseModel: UserInfoResponseModel?) {
                 // Prefills the contact fields from the stored user record so the user does not
@@ -165,7 +165,7 @@ abstract class TableBookingFragmentBase : FragmentParentBase(), View.OnClickList
             CM.getSp(activity!!, CV.RESTAURANT_ID, 0)
                 .toString() + ""
         )
-        liveData.observe(activity!!,
+        liveData.observe(viewLifecycleOwner,
             Observer<DataWrapper<TimeSlotResponseModel>> { dataWrapper ->
                 if (dataWrapper!!.logOut) {
                     CM.logOutApp(activity!!, dataWrapper.customMessage)
@@ -173,6 +173,7 @@ abstract class TableBookingFragmentBase : FragmentParentBase(), View.OnClickList
                 } else {
                     // The placeholder sits at position 0 so that position 0 means "no slot
                     // chosen"; slotSelected skips it and isValid rejects it.
+                    mAllList.clear()
                     mAllList.add(0, TimeSlotResponseX("Select Time Slot", "", 0))
                     val arrayList =
                         dataWrapper.data!!.timeSlotResponse
