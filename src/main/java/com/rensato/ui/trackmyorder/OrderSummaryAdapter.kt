@@ -79,9 +79,8 @@ class OrderSummaryAdapter : RecyclerView.Adapter<OrderSummaryAdapter.OrderSummar
 
         fun bind(modelPending: OrderItemModel) {
             mBinding.ordersummary = modelPending
-            // This throws if toppingListResponse is null. The check in onBindViewHolder does not
-            // cover this line.
-            mBinding.isToppings = !modelPending.toppingListResponse!!.isEmpty()
+            // A null toppingListResponse counts as no toppings.
+            mBinding.isToppings = modelPending.toppingListResponse?.isEmpty() == false
         }
     }
 }
