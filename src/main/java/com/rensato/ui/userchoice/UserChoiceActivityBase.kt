@@ -89,6 +89,7 @@ abstract class UserChoiceActivityBase : ActivityParentBase<ActivityUserChoiceBin
         if (checkInternetOption()) {
             loadMyOrderData()
         } else {
+            setLayout()
             mBinding.userchoiceIncError.errorTv.text = getString(R.string.msg_cantload_data)
             mBinding.userchoiceIncError.errorLl.visibility = View.VISIBLE
             mBinding.userchoiceIncError.reloadBtn.setOnClickListener {
@@ -315,9 +316,11 @@ abstract class UserChoiceActivityBase : ActivityParentBase<ActivityUserChoiceBin
         val listToppingPrice: ArrayList<String> = ArrayList()
 
         mToppingToppingBottomSheetAdapter = ToppingBottomSheetAdapter()
-        mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
-            DividerItemDecoration(this, 1)
-        )
+        if (mBinding.toppingsBottomsheet.toppingsRecylerView.itemDecorationCount == 0) {
+            mBinding.toppingsBottomsheet.toppingsRecylerView.addItemDecoration(
+                DividerItemDecoration(this, 1)
+            )
+        }
         mBinding.toppingsBottomsheet.toppingsRecylerView.adapter = mToppingToppingBottomSheetAdapter
 
         // A row count of 0 means nothing is stored for this item, so the sheet opens with no
