@@ -1307,7 +1307,7 @@ public final class UserChoiceDao_Impl implements UserChoiceDao {
 
   @Override
   public int getMenuDetailRecordCnt(final int menuItemId) {
-    final String _sql = "SELECT * from OrderDetailModel where MenuItemId=? ";
+    final String _sql = "SELECT count(*) from OrderDetailModel where MenuItemId=? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, menuItemId);
@@ -1522,7 +1522,7 @@ public final class UserChoiceDao_Impl implements UserChoiceDao {
     // COALESCE turns the NULL that SUM gives over no rows into 0, so the LiveData emits 0 rather
     // than null for an empty result. Rows with quantity 0 or below are left out. Both tables are
     // observed, so a change to either one triggers a refresh.
-    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where RestaurantId=? AND MenuItemQuantity>0";
+    final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where od.orderMasterId=om.orderMasterId AND om.RestaurantId=? AND od.MenuItemQuantity>0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, restaurantId);
