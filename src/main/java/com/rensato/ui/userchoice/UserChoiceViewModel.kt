@@ -130,7 +130,7 @@ class UserChoiceViewModel : ViewModel() {
                     insertToppingData(orderDetail, menuItemModel.toppingListResponse, listToppingId, listToppingPrice)
                 } else {
                     orderDetail.toppingIds = listToppingId.sorted().joinToString(",")
-                    orderDetail.toppingsName = listToppingName.sorted().joinToString(",")
+                    orderDetail.toppingsName = listToppingName.joinToString(",")
                     orderDetail.toppingPrice = listToppingPrice.joinToString(",")
                     orderDetail.isToppingAvail = true
                     // round off total price
@@ -201,9 +201,9 @@ class UserChoiceViewModel : ViewModel() {
         model.orderId =  mUserChoiceDao!!.getAutoOrderId()
         model.menuItemQuantity = 1
         model.isToppingAvail = true
-        // The topping part is rounded to a whole number with Math.rint before it is added, and
-        // ties go to even. For example, quantity 1 at 8.0 with toppings 2.5 gives 8 + 2 = 10.0.
-        val totalPrice  =  model.menuItemQuantity!! * model.menuItemPrice.toFloat() + Math.rint(model.convert().toFloat().toDouble()).toFloat()
+        // The topping part is added as is, and the sum is rounded to cents below. For example,
+        // quantity 1 at 8.0 with toppings 2.5 gives 10.5.
+        val totalPrice  =  model.menuItemQuantity!! * model.menuItemPrice.toFloat() + model.convert().toFloat()
         // round off total price
         val roundOfPrice =( totalPrice * 100 ).roundToInt()
         model.itemTotalAmount = (roundOfPrice/ 100.0 ).toString()
