@@ -65,9 +65,9 @@ abstract class ViewGalleryFragmentParentBase : FragmentParentBase(), ViewGallery
         // string.
         val sp = CM.getSp(activity, CV.RESTAURANT_ID, 0)
         val viewAllGallery = viewGalleryViewModel.viewAllGallery(sp.toString())
-        // This observer is tied to the activity's lifecycle, not the fragment view's, so it stays
-        // registered while the activity lives.
-        viewAllGallery.observe(activity!!, Observer { viewGalleryModelDataWrapper ->
+        // This observer is tied to the fragment view's lifecycle, so it is removed when the view
+        // is destroyed.
+        viewAllGallery.observe(viewLifecycleOwner, Observer { viewGalleryModelDataWrapper ->
             if (viewGalleryModelDataWrapper.logOut) {
                 CM.logOutApp(activity!!, viewGalleryModelDataWrapper.customMessage)
             } else {
