@@ -307,11 +307,13 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
                     listToppingPrice.add(model.price)
                     listToppingPrice.joinToString(",")
                 } else {
-                    // remove takes the element, not an index, and drops its first equal entry.
-                    // Names and prices are matched by value.
-                    listToppingId.remove(model.toppingId)
-                    listToppingName.remove(model.toppingName)
-                    listToppingPrice.remove(model.price)
+                    // The topping id's index picks the entry to drop from all three lists.
+                    val index = listToppingId.indexOf(model.toppingId)
+                    if (index >= 0) {
+                        listToppingId.removeAt(index)
+                        listToppingName.removeAt(index)
+                        listToppingPrice.removeAt(index)
+                    }
                 }
 
             }

@@ -237,9 +237,12 @@ abstract class HomeDeliveryMenuListFragmentBase : Fragment(),
                     listToppingPrice.add(model.price)
                     listToppingPrice.joinToString(",")
                 } else {
-                    listToppingId.remove(model!!.toppingId)
-                    listToppingName.remove(model.toppingName)
-                    listToppingPrice.remove(model.price)
+                    val index = listToppingId.indexOf(model!!.toppingId)
+                    if (index >= 0) {
+                        listToppingId.removeAt(index)
+                        listToppingName.removeAt(index)
+                        listToppingPrice.removeAt(index)
+                    }
                 }
             }
         })

@@ -392,9 +392,12 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
                     listToppingPrice.joinToString(",")
 
                 } else {
-                    listToppingId.remove(model.toppingId)
-                    listToppingName.remove(model.toppingName)
-                    listToppingPrice.remove(model.price)
+                    val index = listToppingId.indexOf(model.toppingId)
+                    if (index >= 0) {
+                        listToppingId.removeAt(index)
+                        listToppingName.removeAt(index)
+                        listToppingPrice.removeAt(index)
+                    }
                 }
             }
         })

@@ -251,11 +251,13 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
                     listToppingPrice.add(model.price)
                     listToppingPrice.joinToString(",")
                 } else {
-                    // The Int argument removes by value, not by index, because Kotlin's
-                    // MutableList keeps removeAt separate.
-                    listToppingId.remove(model!!.toppingId)
-                    listToppingName.remove(model.toppingName)
-                    listToppingPrice.remove(model.price)
+                    // The topping id's index picks the entry to drop from all three lists.
+                    val index = listToppingId.indexOf(model!!.toppingId)
+                    if (index >= 0) {
+                        listToppingId.removeAt(index)
+                        listToppingName.removeAt(index)
+                        listToppingPrice.removeAt(index)
+                    }
                 }
             }
         })

@@ -20,11 +20,13 @@ class ToppingCheckBoxClickListener(
             listToppingName.add(model.toppingName)
             listToppingPrice.add(model.price)
         } else {
-            // Each list drops the first element equal to the value, not the entry at a shared
-            // index.
-            listToppingId.remove(model!!.toppingId)
-            listToppingName.remove(model.toppingName)
-            listToppingPrice.remove(model.price)
+            // The topping id's index picks the entry to drop from all three lists.
+            val index = listToppingId.indexOf(model!!.toppingId)
+            if (index >= 0) {
+                listToppingId.removeAt(index)
+                listToppingName.removeAt(index)
+                listToppingPrice.removeAt(index)
+            }
         }
     }
 }
