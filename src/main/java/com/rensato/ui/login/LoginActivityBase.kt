@@ -130,7 +130,7 @@ abstract class LoginActivityBase : ActivityParentBase<ActivityLoginBinding>(), V
         smsBroadcastReceiver!!.smsBroadcastReceiverListener = object : LoginBroadcastReceiver.SmsBroadcastReceiverListener {
             override fun onSuccess(intent: Intent?) {
                 intent!!.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivityForResult(intent, REQ_USER_CONSENT)
 
             }

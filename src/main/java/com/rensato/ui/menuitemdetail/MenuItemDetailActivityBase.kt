@@ -609,7 +609,7 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
         sharingIntent.type = "text/plain"
         sharingIntent.putExtra(Intent.EXTRA_TEXT, imageDescription)
         sharingIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        sharingIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        sharingIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(Intent.createChooser(sharingIntent, "Share Image"))
     }
 
