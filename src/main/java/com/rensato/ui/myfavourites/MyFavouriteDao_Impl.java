@@ -1016,7 +1016,7 @@ public final class MyFavouriteDao_Impl implements MyFavouriteDao {
     public LiveData<Integer> getTotalAllMenuItemAmt(final int restaurantId) {
         // COALESCE turns the NULL sum of zero matching rows into 0. Only rows with
         // MenuItemQuantity above 0 are added.
-        final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where RestaurantId=? AND MenuItemQuantity>0";
+        final String _sql = "select COALESCE(sum(od.MenuItemQuantity), 0) from OrderDetailModel od, OrdermasterModel om where od.orderMasterId=om.orderMasterId AND om.RestaurantId=? AND od.MenuItemQuantity>0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, restaurantId);
