@@ -301,10 +301,9 @@ class DashbordViewModel : ViewModel() {
         orderDetail.orderId = mDashbordDao!!.getAutoOrderId()
         orderDetail.menuItemQuantity = 1
         orderDetail.isToppingAvail = true
-        // Math.rint rounds the topping sum to a whole number, with halves going to the even
-        // neighbour, e.g. 12.5 becomes 12.0 and 13.5 becomes 14.0. With price 100 the total is
-        // 112.0.
-        val  totalAMt =(orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat() + Math.rint(orderDetail.convert().toFloat().toDouble()).toFloat())
+        // The topping sum is added before the cents rounding. With price 100 and toppings 12.5
+        // the total is 112.5.
+        val  totalAMt =(orderDetail.menuItemQuantity!! * orderDetail.menuItemPrice.toFloat() + orderDetail.convert().toFloat())
         orderDetail.itemTotalAmount =(totalAMt * 100).roundToInt().div(
             100.0
         ).toString()
