@@ -70,7 +70,7 @@ abstract class MyPartyRequestChildFragmentBase : Fragment() {
                     if (dataWrapper.data?.partyBookingResponse != null && dataWrapper.data!!
                             .partyBookingResponse!!.isNotEmpty()
                     ) {
-
+                        mBinding.notFound.emptyLnrmain.visibility = View.GONE
                         // isData is a layout binding variable. Inside this branch it always
                         // evaluates to true.
                         mBinding.isData =
