@@ -79,6 +79,7 @@ abstract class NotifyContestActivityBase : ActivityParentBase<ActivityNotifyCont
     }
 
     private fun loadData() {
+        mBinding.contestIncError.errorLl.visibility = View.GONE
         // The contest observer fills mAdapter and mContestResultAdapter, which loadMenutList
         // creates. It must not deliver before that call.
         webCallGetMyRewardHistory()
