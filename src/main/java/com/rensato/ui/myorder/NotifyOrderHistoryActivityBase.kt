@@ -291,6 +291,7 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
 
         } catch (e: Exception) {
             e.printStackTrace()
+            CM.showToast(this, getString(R.string.msg_cantload_data))
         }
     }
 
