@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -59,6 +60,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
     var menuItemListResponse: HomeDashboardModel? = null
     lateinit var mToppingToppingBottomSheetAdapter: ToppingBottomSheetAdapter
     private var cartQuantity: Int? = null
+    private var mQuantityLiveData: LiveData<Int>? = null
     private var toppingDbPrice : String?=null
 
 
@@ -508,8 +510,9 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
         if ((activity as ActivityMain).checkInternetOption()) webCallTotalCart(customerID, restaurantID)
 
         // Observed with the fragment as owner, not viewLifecycleOwner.
-        mViewModel.getTotalQuantity(restaurantID)
-            .observe(this, {
+        mQuantityLiveData?.removeObservers(this)
+        mQuantityLiveData = mViewModel.getTotalQuantity(restaurantID)
+        mQuantityLiveData!!.observe(this, {
                 cartQuantity = it
                 mTxtCartCount!!.text = cartQuantity.toString()
                 // A count below 1 hides the badge.
