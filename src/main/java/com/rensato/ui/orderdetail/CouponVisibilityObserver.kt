@@ -75,7 +75,7 @@ class CouponVisibilityObserver(private val activity: OrderDetailActivityBase) :
             activity.mBinding.viewOr.visibility = View.GONE
             activity.mBinding.tvRedeemPoints.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(v: View?, event: MotionEvent): Boolean {
-                    if (event.action == MotionEvent.ACTION_UP && event.rawX < activity.mBinding.tvRedeemPoints.right) {
+                    if (event.action == MotionEvent.ACTION_UP && event.x >= activity.mBinding.tvRedeemPoints.width - activity.mBinding.tvRedeemPoints.totalPaddingRight) {
                         // Removed first so the points are dropped at most once.
                         activity.mBinding.tvRedeemPoints.setOnTouchListener(null)
                         activity.updateReedem()
