@@ -305,7 +305,11 @@ abstract class MyFavouritesFragmentParentBase : FragmentParentBase(), MenuListAd
                 CM.logOutApp(activity!!, it.customMessage)
                 return@Observer
             }
-            // Once a non-logout response arrives, the row is dropped and both local favourite
+            if (it.data == null) {
+                CM.showToast(activity!!, it.customMessage)
+                return@Observer
+            }
+            // Once a successful response arrives, the row is dropped and both local favourite
             // flags are set to false.
             mAdapter.remove(menuItem)
             mMenuItemResponseModel = menuItem
