@@ -604,8 +604,11 @@ abstract class AddDeliveryAddressActivityParentBase : ActivityParentBase<Activit
                 // Any exception while handling the response is only logged, and the screen stays
                 // as it is.
                 try {
-                    // Missing data is checked before logOut, so a response with no data only shows
-                    // its message, even when it asks for logout.
+                    // A logout reply logs out; other missing data only shows its message.
+                    if (it.logOut) {
+                        CM.logOutApp(this, it.customMessage)
+                        return@Observer
+                    }
                     it.data ?: run {
                         CM.showMessageOK(
                             this,

@@ -307,8 +307,13 @@ abstract class PartyRequestFragmentBase : Fragment(), View.OnClickListener {
         mTableBookingRequestModel.restaurantId = CM.getSp(context, CV.RESTAURANT_ID, 0) as Int
 
 
-        // Each submit creates and observes a new request. A response without data shows nothing.
+        // Each submit creates and observes a new request. A logout reply logs out; another
+        // response without data shows nothing.
         mViewModel.webCallRequestForPartyOrder(mTableBookingRequestModel).observe(viewLifecycleOwner, Observer {
+            if (it.logOut) {
+                CM.logOutApp(activity!!, it.customMessage)
+                return@Observer
+            }
             if (it.data != null) {
                 CM.showCustomAlertDialog(activity, java.lang.String.format(context!!.getString(R.string.your_booking_id), "" + it.data!!.requestId), it.data!!.message,
                         object : DialogClickListner {
