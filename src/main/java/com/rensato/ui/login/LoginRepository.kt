@@ -1,6 +1,5 @@
 package com.rensato.ui.login
 
-import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -60,7 +59,6 @@ class LoginRepository {
                     dataWrapper = DataWrapper()
                     dataWrapper.data = data
                     callResponseModel.value = dataWrapper
-                    Log.d("TAG", "Model" + data)
                 }
                 override fun showErrorMessage(errorMessage: String?) {
                     isLoading().value = false
