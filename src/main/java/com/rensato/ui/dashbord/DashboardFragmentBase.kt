@@ -54,7 +54,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
     private lateinit var mAdapter: DashbordAdapter
     private lateinit var mBinding: FragmentHomeBinding
     private var database: EhsmDatabase? = null
-    private var mTextNonfictionCount: TextView? = null
+    private var mTextNotificationCount: TextView? = null
     private var mTxtCartCount: TextView? = null
     private var list: ArrayList<UserChoiceResponse>? = null
     var menuItemListResponse: HomeDashboardModel? = null
@@ -121,10 +121,10 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
 
         showCouponAndUserChoice(customerID, restaurantID)
 
-        //add order track
-        val modelOrderTrack = HomeDashboardModel(1)
-        // Slot 1 (order track) is set right away, without waiting for a response.
-        mAdapter.addData(1, modelOrderTrack)
+        //add booking buttons
+        val modelBooking = HomeDashboardModel(DashbordAdapter.VIEW_TYPE_BOOKING)
+        // Slot 1 (booking buttons) is set right away, without waiting for a response.
+        mAdapter.addData(1, modelBooking)
         mViewModel.geTrackOrderList(customerID, restaurantID).observe(viewLifecycleOwner, { pendingOrderResponse ->
 
             if (pendingOrderResponse.logOut) CM.logOutApp(activity!!, pendingOrderResponse.customMessage) else {
@@ -132,7 +132,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
                 // stays.
                 if (!pendingOrderResponse.data?.pendingOrderResponse.isNullOrEmpty()) {
                     val model = HomeDashboardModel(
-                        2, listOrder = pendingOrderResponse.data!!.pendingOrderResponse
+                        DashbordAdapter.VIEW_TYPE_TRACKER, listOrder = pendingOrderResponse.data!!.pendingOrderResponse
                     )
                     mAdapter.addData(2, model)
                 }
@@ -160,7 +160,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
                     // Coupons go to slot 0 only when the list is non-empty and the response is not
                     // a logout.
                     if (!it.data!!.couponResponse.isNullOrEmpty()) {
-                        val couponModel = HomeDashboardModel(0, listCoupon = it.data!!.couponResponse)
+                        val couponModel = HomeDashboardModel(DashbordAdapter.VIEW_TYPE_COUPON, listCoupon = it.data!!.couponResponse)
                         if (it.logOut) CM.logOutApp(activity!!, it.customMessage)
                         else mAdapter.addData(0, couponModel)
                     }
@@ -170,11 +170,11 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
                     // otherwise. Before the menu exists the badge is null, and these ?. calls do
                     // nothing.
                     if (it.data!!.broadcastPush!! > 0) {
-                        mTextNonfictionCount?.let { textValue ->
+                        mTextNotificationCount?.let { textValue ->
                             textValue.text = it.data!!.broadcastPush.toString()
                         }
-                        mTextNonfictionCount?.visibility = View.VISIBLE
-                    } else mTextNonfictionCount?.visibility = View.GONE
+                        mTextNotificationCount?.visibility = View.VISIBLE
+                    } else mTextNotificationCount?.visibility = View.GONE
 
                     if (it.logOut) CM.logOutApp(activity!!, it.customMessage)
                     else {
@@ -186,7 +186,7 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
 
                             // Kept in a field so onViewAllClick can pass the full list to
                             // UserChoiceActivity.
-                            menuItemListResponse = HomeDashboardModel(3, listMenu = list!!)
+                            menuItemListResponse = HomeDashboardModel(DashbordAdapter.VIEW_TYPE_MENU, listMenu = list!!)
                             // Always true here, because the empty case is handled above.
                             mBinding.setIsData(menuItemListResponse!!.listMenu.isNotEmpty())
                             mAdapter.addData(3, menuItemListResponse!!)
@@ -481,16 +481,16 @@ abstract class DashboardFragmentBase : FragmentParentBase(), UserChoiceAdapter.O
         inflater.inflate(R.menu.dashboard_menu, menu)
 
         val bar: MenuItem = menu.findItem(R.id.menu_notification)
-        val cartLayout = bar.actionView as ConstraintLayout
+        val notificationLayout = bar.actionView as ConstraintLayout
 
         // The badge view is looked up after this listener is set. That is fine, because the
         // listener only runs on a later tap.
-        cartLayout.findViewById<ImageButton>(R.id.btnOpenCart).setOnClickListener {
-            mTextNonfictionCount!!.visibility = View.GONE
+        notificationLayout.findViewById<ImageButton>(R.id.btnOpenCart).setOnClickListener {
+            mTextNotificationCount!!.visibility = View.GONE
             CM.startActivity(Intent(activity, NotificationActivity::class.java), activity!!)
         }
         // From here on, showCouponAndUserChoice can update the notification badge.
-        mTextNonfictionCount = cartLayout.findViewById(R.id.text_cart)
+        mTextNotificationCount = notificationLayout.findViewById(R.id.text_cart)
 
         val barMaster: MenuItem = menu.findItem(R.id.menu_items_with_quantity_dashboard)
         val cartLayoutMaster = barMaster.actionView as ConstraintLayout

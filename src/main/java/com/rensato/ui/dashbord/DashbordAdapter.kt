@@ -47,7 +47,7 @@ class DashbordAdapter(private val mListener: UserChoiceAdapter.OnMenuItemClickLi
                 itemLayoutView = DataBindingUtil.inflate(inflater, R.layout.row_dashboard_order, parent, false)
                 TrackOrderDashViewHolder(itemLayoutView as RowDashboardOrderBinding)
             }
-            VIEW_TYPE_MEDALIST -> {
+            VIEW_TYPE_MENU -> {
                 itemLayoutView = DataBindingUtil.inflate(inflater, R.layout.row_dashbord_menu, parent, false)
                 MenuListViewHolder(itemLayoutView as RowDashbordMenuBinding, mListener)
             }
@@ -319,7 +319,7 @@ class DashbordAdapter(private val mListener: UserChoiceAdapter.OnMenuItemClickLi
         const val VIEW_TYPE_COUPON = 0
         const val VIEW_TYPE_BOOKING = 1
         const val VIEW_TYPE_TRACKER = 2
-        const val VIEW_TYPE_MEDALIST = 3
+        const val VIEW_TYPE_MENU = 3
     }
 
     /**
