@@ -131,21 +131,21 @@ abstract class DeliveryDetailsAddressListActivityBase :
                 if(mResCustomerAddressModel==null){
                     CM.showMessageOK(this,"",getString(R.string.select_address),null)
                 }else{
-                    val questionIntent = Intent(this, AddDeliveryAddressActivity::class.java)
+                    val addressIntent = Intent(this, AddDeliveryAddressActivity::class.java)
                     val userModel  = Gson().toJson(mResCustomerAddressModel)
                     // The same JSON is put under both INTENT_EDIT_ADDRESS and PREF_USER_MODEL.
-                    questionIntent.putExtra(CV.INTENT_EDIT_ADDRESS, Gson().toJson(mResCustomerAddressModel))
-                    questionIntent.putExtra(CV.PREF_IS_FROM_PROFILE, CV.REQUEST_FROM_DELIVERY_ADD)
-                    questionIntent.putExtra(CV.PREF_USER_MODEL, userModel)
-                    CM.startActivity(questionIntent, CV.REQUEST_UPDATE_ADDRESS, this)
+                    addressIntent.putExtra(CV.INTENT_EDIT_ADDRESS, Gson().toJson(mResCustomerAddressModel))
+                    addressIntent.putExtra(CV.PREF_IS_FROM_PROFILE, CV.REQUEST_FROM_DELIVERY_ADD)
+                    addressIntent.putExtra(CV.PREF_USER_MODEL, userModel)
+                    CM.startActivity(addressIntent, CV.REQUEST_UPDATE_ADDRESS, this)
                     Log.d("Dro","bb"+userModel)
                 }
             }
             findViewById<AppCompatTextView>(R.id.addAddress)->
             {
-                val questionIntent = Intent(this, AddDeliveryAddressActivity::class.java)
-                questionIntent.putExtra(CV.PREF_IS_FROM_PROFILE, CV.REQUEST_FROM_DELIVERY_ADD)
-                CM.startActivity(questionIntent, CV.REQUEST_UPDATE_ADDRESS, this)
+                val addressIntent = Intent(this, AddDeliveryAddressActivity::class.java)
+                addressIntent.putExtra(CV.PREF_IS_FROM_PROFILE, CV.REQUEST_FROM_DELIVERY_ADD)
+                CM.startActivity(addressIntent, CV.REQUEST_UPDATE_ADDRESS, this)
                 // This screen closes once the add screen is launched.
                 finish()
             }

@@ -426,10 +426,10 @@ abstract class HomeDeliveryFragmentBase : FragmentParentBase(),
         (rootviewTotalitem.findViewById<View>(R.id.btnOpenCart) as ImageButton)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    val startActivity = Intent(getActivity(), OrderDetailActivity::class.java)
-                    startActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    startActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    startActivityForResult(startActivity, CV.REQUEST_COMMON_MODEL)
+                    val cartIntent = Intent(getActivity(), OrderDetailActivity::class.java)
+                    cartIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    cartIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    startActivityForResult(cartIntent, CV.REQUEST_COMMON_MODEL)
                 }
             })
 

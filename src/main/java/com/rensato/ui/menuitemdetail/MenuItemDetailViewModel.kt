@@ -134,18 +134,18 @@ class MenuItemDetailViewModel : ViewModel() {
             }
 
         }else{
-            val textView = OrderMasterModel()
-            textView.orderSyncStatus = CV.ORDER_STATUS_PENDING
-            textView.tableBookingId = 0
+            val orderMasterModel = OrderMasterModel()
+            orderMasterModel.orderSyncStatus = CV.ORDER_STATUS_PENDING
+            orderMasterModel.tableBookingId = 0
             // getSp returns a value that is cast here; a stored value of another type throws
             // ClassCastException.
-            textView.restaurantId = restaurantId as Int
+            orderMasterModel.restaurantId = restaurantId as Int
             val customerId = CM.getSp(context, CV.SP_CUSTOMER_ID, 0) as Int
-            textView.customerId = customerId
+            orderMasterModel.customerId = customerId
             // The row id returned for the new master becomes orderMasterId of the detail row
             // inserted below.
             val internalId=    mUserChoiceDao!!.insertOrderMasterList(
-                    textView
+                    orderMasterModel
             )
             Log.d("ORDER","Order Master Id$internalId")
             val responseResultJsonString = Gson().toJson(menuItemModel)

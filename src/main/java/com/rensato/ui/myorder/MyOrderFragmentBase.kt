@@ -154,9 +154,9 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
 
         val rootView = menus.actionView as ConstraintLayout
 
-        val imgOffer = rootView.findViewById<ImageButton>(R.id.btnOpenCart)
+        val btnOpenCart = rootView.findViewById<ImageButton>(R.id.btnOpenCart)
 
-        imgOffer.setOnClickListener {
+        btnOpenCart.setOnClickListener {
             intent = Intent(activity, OrderDetailActivity::class.java)
             intent!!.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             intent!!.flags = intent!!.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -133,16 +133,16 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
         inflater.inflate(R.menu.offers_list_menu, menu)
 
         val cartCount = menu.findItem(R.id.menu_items_with_quantity_offer)
-        val relativeLayout = cartCount.actionView as ConstraintLayout
-        val inboxClick = relativeLayout.findViewById<View>(R.id.btnOpenCart) as ImageButton
-        inboxClick.setOnClickListener {
+        val cartLayout = cartCount.actionView as ConstraintLayout
+        val btnOpenCart = cartLayout.findViewById<View>(R.id.btnOpenCart) as ImageButton
+        btnOpenCart.setOnClickListener {
             val intent = Intent(activity, OrderDetailActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             intent.flags = intent.flags or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivityForResult(intent, CV.REQUEST_COMMON_MODEL)
         }
 
-        mTxtCartCount = relativeLayout.findViewById<View>(R.id.text_cart) as TextView
+        mTxtCartCount = cartLayout.findViewById<View>(R.id.text_cart) as TextView
         // The cast requires the restaurant id to be stored as an Int, or it throws
         // ClassCastException.
         val resId = CM.getSp(activity, CV.RESTAURANT_ID, 0)

@@ -73,9 +73,9 @@ abstract class RestaurantAlbumActivityBase : ActivityParentBase<ActivityRestaura
     private fun initializeAdapter() {
         val gridView = GridView(this)
         mRestaurantAlbumAdapter = RestaurantAlbumAdapter(this, this@RestaurantAlbumActivityBase)
-        val gaggeredGridLayoutManager =
+        val gridLayoutManager =
             GridLayoutManager(this, 2)
-        mBinding.restaurantGalleryRecylerview.layoutManager = gaggeredGridLayoutManager
+        mBinding.restaurantGalleryRecylerview.layoutManager = gridLayoutManager
         mBinding.restaurantGalleryRecylerview.addItemDecoration(
             com.rensato.data.utils.SpacesItemDecoration(
                 this@RestaurantAlbumActivityBase.resources.getDimension(R.dimen._1sdp)

@@ -52,8 +52,8 @@ abstract class SelectOutletsActivityBase : ActivityParentBase<ActivitySelectOutl
     }
 
     private fun initToolBar() {
-        val activityLey = findViewById<View>(R.id.inc_outlet)
-        this.setSupportActionBar(activityLey.findViewById<Toolbar>(R.id.toolbar))
+        val toolbarLayout = findViewById<View>(R.id.inc_outlet)
+        this.setSupportActionBar(toolbarLayout.findViewById<Toolbar>(R.id.toolbar))
         this.setTitle(this.resources.getString(R.string.select_outlet_title))
     }
 

@@ -42,8 +42,8 @@ abstract class TrackMyOrderActivityBase : ActivityParentBase<ActivityTrackMyOrde
 
     private fun initToolBar() {
         val supView = findViewById<View>(R.id.trackorder_toolbar)
-        val myForumToolbar: Toolbar = supView.findViewById(R.id.toolbar)
-        setSupportActionBar(myForumToolbar)
+        val toolbar: Toolbar = supView.findViewById(R.id.toolbar)
+        setSupportActionBar(toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         title = resources.getString(R.string.title_track_my_order)
 

@@ -210,8 +210,8 @@ abstract class UserChoiceActivityBase : ActivityParentBase<ActivityUserChoiceBin
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.userchoiceserach, menu)
         val menu_quantity_items = menu.findItem(R.id.menu_items_with_quantity_userChoice)
-        val qunatity = menu_quantity_items.actionView as ConstraintLayout
-        qunatity.findViewById<ImageButton>(R.id.btnOpenCart).setOnClickListener {
+        val cartLayout = menu_quantity_items.actionView as ConstraintLayout
+        cartLayout.findViewById<ImageButton>(R.id.btnOpenCart).setOnClickListener {
             val i = Intent(this@UserChoiceActivityBase, OrderDetailActivity::class.java)
             // SINGLE_TOP with CLEAR_TOP reuses an existing OrderDetailActivity in the task and
             // drops the activities above it.
@@ -219,7 +219,7 @@ abstract class UserChoiceActivityBase : ActivityParentBase<ActivityUserChoiceBin
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivityForResult(i, CV.REQUEST_COMMON_MODEL)
         }
-        mTxtCartCount = qunatity.findViewById(R.id.text_cart)
+        mTxtCartCount = cartLayout.findViewById(R.id.text_cart)
 
 
         val restInfo = CM.getSp(this, CV.RESTAURANT_ID, 0) as Int
