@@ -223,22 +223,22 @@ object CM {
      * identify time is greater time exist time or not.
      */
     @Throws(ParseException::class)
-    fun getTimeDifference(startTime: String, EndTime: String): Boolean {
-        val timeone = SimpleDateFormat("HH:mm", Locale.US).parse(startTime)
-        val caltwo = Calendar.getInstance()
-        caltwo.time = timeone
+    fun getTimeDifference(startTime: String, endTime: String): Boolean {
+        val startDate = SimpleDateFormat("HH:mm", Locale.US).parse(startTime)
+        val startCalendar = Calendar.getInstance()
+        startCalendar.time = startDate
 
-        val timethree = SimpleDateFormat("HH:mm", Locale.US).parse(EndTime)
-        val calth = Calendar.getInstance()
-        calth.time = timethree
+        val endDate = SimpleDateFormat("HH:mm", Locale.US).parse(endTime)
+        val endCalendar = Calendar.getInstance()
+        endCalendar.time = endDate
 
-        val dateObj3 = calth.time
-        val dateObj = caltwo.time
+        val endDateTime = endCalendar.time
+        val startDateTime = startCalendar.time
 
         // Only the time of day is compared, because both values parse onto the same base day.
         // "09:00" to "17:30" gives true. Equal times give false, and so does "22:00" to "01:00",
         // even though it crosses midnight.
-        val mills = dateObj3.time - dateObj.time
+        val mills = endDateTime.time - startDateTime.time
         return mills > 0
     }
 

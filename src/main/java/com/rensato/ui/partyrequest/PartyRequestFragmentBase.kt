@@ -378,10 +378,10 @@ abstract class PartyRequestFragmentBase : Fragment(), View.OnClickListener {
             val startTime = mBinding.partyOrderRequestStartTime.text.toString().trim()
             val endTime = mBinding.partyOrderRequestEndTime.text.toString().trim()
 
-            val isNextDay = CM.getTimeDifference(startTime, endTime)
+            val isEndAfterStart = CM.getTimeDifference(startTime, endTime)
 
             // A false result from the time comparison rejects the start and end pair.
-            if (!isNextDay) {
+            if (!isEndAfterStart) {
 
                 CM.showMessageOK(activity, "", resources.getString(R.string.please_check_start_time_end_time), null)
                 return false
