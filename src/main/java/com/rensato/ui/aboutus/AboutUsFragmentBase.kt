@@ -1,6 +1,5 @@
 package com.rensato.ui.aboutus
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -72,7 +71,7 @@ abstract class AboutUsFragmentBase : Fragment() {
                 if (termsandPrivacyPolicyResponseModel.logOut) {
 
                     CM.logOutApp(
-                        activity!! as Activity,
+                        activity!!,
                         termsandPrivacyPolicyResponseModel.customMessage
                     )
                 } else {

@@ -1,7 +1,6 @@
 package com.rensato.ui.contactus
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -145,7 +144,7 @@ abstract class ContactUsFragmentBase : Fragment(), OnMapReadyCallback {
                         Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // The request goes through the activity, so the result is delivered to the activity;
             // onRequestPermissionsResult here receives it only if the activity passes it on.
-            ActivityCompat.requestPermissions(activity!! as Activity,
+            ActivityCompat.requestPermissions(activity!!,
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                     CV.PERMISSIONS_REQUEST)
             return

@@ -19,9 +19,7 @@ class PlaceOrderTypeConvertor : Serializable {
         // TypeToken keeps the element type, so the list round-trips as OrderItemModel rather than
         // generic maps.
         val type = object : TypeToken<List<OrderItemModel>>(){}.type
-        var json=gson.toJson(optionValues,type)
-
-        return json
+        return gson.toJson(optionValues,type)
 
     }
 
@@ -34,8 +32,7 @@ class PlaceOrderTypeConvertor : Serializable {
         }
         val gson = Gson()
         val type = object : TypeToken<List<OrderItemModel>>() {}.type
-        var optionValues = gson.fromJson<List<OrderItemModel>>(optionValuesString, type)
-        return optionValues
+        return gson.fromJson<List<OrderItemModel>>(optionValuesString, type)
     }
 
 }

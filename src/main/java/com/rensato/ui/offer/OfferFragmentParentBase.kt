@@ -358,7 +358,7 @@ abstract class OfferFragmentParentBase : FragmentParentBase(), MenuListAdapter.O
         when (item.itemId) {
             R.id.action_search -> return true
             R.id.menu_items_with_quantity_userChoice -> {
-                CM.startActivity(activity!! as Activity, OrderDetailActivity::class.java)
+                CM.startActivity(activity!!, OrderDetailActivity::class.java)
             }
         }
         return super.onOptionsItemSelected(item)

@@ -688,9 +688,8 @@ import kotlin.math.round
             // An empty topping string leaves the adapter untouched and returns an empty list, so
             // callers never receive null.
             if (!TextUtils.isEmpty(topping)) {
-                // The cast is needed because Gson returns an untyped result for a TypeToken type.
                 val toppingList: ArrayList<ToppingsResponseModel> = Gson().fromJson(
-                    topping, object : TypeToken<ArrayList<ToppingsResponseModel>>() {}.type) as ArrayList<ToppingsResponseModel>
+                    topping, object : TypeToken<ArrayList<ToppingsResponseModel>>() {}.type)
                 mToppingToppingBottomSheetAdapter.addToppingsList(
                     toppingList, selectedToppingIds
                 )

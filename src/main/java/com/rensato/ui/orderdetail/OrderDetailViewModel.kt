@@ -199,9 +199,7 @@ class OrderDetailViewModel : ViewModel() {
         // The cast requires the stored preference to be an Int; any other stored type throws
         // ClassCastException.
         orderMasterModel.restaurantId = sp as Int
-        val customerId: Int
-        customerId = CM.getSp(context, CV.SP_CUSTOMER_ID, 0) as Int
-        orderMasterModel.customerId = customerId
+        orderMasterModel.customerId = CM.getSp(context, CV.SP_CUSTOMER_ID, 0) as Int
         // A null list throws here, before the insert, so nothing is written for that call.
         orderMasterModel.menuItemList = orderDetailList!!.toMutableList()
         // Runs last so the inserted record already carries every field set above.

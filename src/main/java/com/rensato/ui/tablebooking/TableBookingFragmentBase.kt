@@ -1,6 +1,5 @@
 package com.rensato.ui.tablebooking
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -98,7 +97,7 @@ abstract class TableBookingFragmentBase : FragmentParentBase(), View.OnClickList
                     // A logout flag takes priority over any data; a null payload shows nothing.
                     if (dataWrapper!!.logOut) {
                         CM.logOutApp(
-                            activity!! as Activity,
+                            activity!!,
                             dataWrapper.customMessage
                         )
                     } else if (dataWrapper.data == null) {
