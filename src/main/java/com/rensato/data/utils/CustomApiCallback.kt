@@ -26,10 +26,10 @@ abstract class CustomApiCallback<T : ResponseModel?> : Callback<T> {
         if (isErrorInWebResponse(webResponse.statusCode)) {
 
             // 401 and 400 both trigger the logout handler, and the message below is still shown.
-            if (webResponse.statusCode == 401) {
+            if (webResponse.statusCode == CV.WS_STATUSCODE_USERNAME_PASSWORD_INVALID) {
                 showErrorMessageForLogout()
             }
-            if (webResponse.statusCode == 400) {
+            if (webResponse.statusCode == CV.WS_STATUSCODE_BAD_REQUEST) {
                 showErrorMessageForLogout()
             }
             // An empty message falls back to a generic text.
@@ -105,6 +105,6 @@ abstract class CustomApiCallback<T : ResponseModel?> : Callback<T> {
 
     private fun isErrorInWebResponse(statusCode: Int): Boolean {
         // Only exactly 200 is success; 201 or 204 count as errors.
-        return (200 != statusCode)
+        return (CV.WS_STATUSCODE_SUCCESS != statusCode)
     }
 }
