@@ -15,7 +15,7 @@ import com.google.android.material.navigation.NavigationView
 class DrawerBadge : AppCompatTextView {
     private var strokeWidth = 0f
     private var strokeColor = Color.parseColor("#000000")
-    private var solidColo = Color.parseColor("#FF0000")
+    private var solidColor = Color.parseColor("#FF0000")
 
     constructor(context: Context) : super(context)
 
@@ -38,7 +38,7 @@ class DrawerBadge : AppCompatTextView {
         value: String,
         letterColor: String,
         strokeColor: String,
-        solidColo: String
+        solidColor: String
     ) : super(context) {
         // Installs this view as the menu item's action view; the cast back yields this same
         // instance.
@@ -60,13 +60,13 @@ class DrawerBadge : AppCompatTextView {
         drawerBadge.setPadding(22, 22, 22, 22)
         drawerBadge.setStrokeWidth(1)
         drawerBadge.setStrokeColor(strokeColor)
-        drawerBadge.setSolidColor(solidColo)
+        drawerBadge.setSolidColor(solidColor)
         drawerBadge.requestLayout()
     }
 
     override fun draw(canvas: Canvas) {
         val solid = Paint()
-        solid.setColor(solidColo)
+        solid.setColor(solidColor)
         solid.setFlags(Paint.ANTI_ALIAS_FLAG)
         val stroke = Paint()
         stroke.setColor(strokeColor)
@@ -96,6 +96,6 @@ class DrawerBadge : AppCompatTextView {
     }
 
     private fun setSolidColor(color: String) {
-        solidColo = Color.parseColor(color)
+        solidColor = Color.parseColor(color)
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Class for handling database interaction using SQLLite Room. The offer list reads
+ * Class for handling database interaction using SQLite Room. The offer list reads
  * MenuItemResponse; the cart methods work on OrderMasterModel and OrderDetailModel as in
  * UserChoiceDao_Impl.
  */

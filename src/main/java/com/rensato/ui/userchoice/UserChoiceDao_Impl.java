@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Class for handling database interaction using SQLLite Room
+ * Class for handling database interaction using SQLite Room
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserChoiceDao_Impl implements UserChoiceDao {
