@@ -1,6 +1,9 @@
 package com.rensato
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /** J8: "View all" on the dashboard opens the users' choice list, which searches on the stand-in. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,5 +51,19 @@ class UserChoiceTest : AppTest() {
         assertTrue(choice.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(choice).resultCode)
         assertTrue(shadowOf(choice).resultIntent.getStringExtra(CV.EXTRA_MENU_ITEM)!!.contains("Margherita"))
+    }
+
+    @Test
+    fun offlineTheListSaysSoAndSearchStillClears() {
+        val main = openOutlet("9000000802")
+        waitForList(main)
+        val cm = main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+        main.findViewById<View>(R.id.view_all).performClick()
+        val choice = follow(main, UserChoiceActivity::class.java)
+        assertEquals(View.VISIBLE, choice.mBinding.userchoiceIncError.errorLl.visibility)
+        (shadowOf(choice).optionsMenu.findItem(R.id.action_search).actionView as SearchView).setQuery("Pi", false)
+        assertEquals(0, choice.findViewById<RecyclerView>(R.id.rv_menu_item).adapter!!.itemCount)
     }
 }
