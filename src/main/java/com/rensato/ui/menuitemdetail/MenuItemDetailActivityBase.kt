@@ -73,7 +73,6 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
     private var isSelectedValue: Boolean = false
     private lateinit var mUserRatingRequestModel: UserRatingRequestModel
     lateinit var mToppingToppingBottomSheetAdapter: ToppingBottomSheetAdapter
-    private var isUrlLoad = false
     private var shareTarget: Target? = null
     private lateinit var imageDescription: String
     private var count: Int = 0
@@ -588,7 +587,6 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
                 shareIntent.putExtra(Intent.EXTRA_TEXT, imageDescription)
                 shareIntent.putExtra(Intent.EXTRA_STREAM, bitmapUri)
                 startActivity(Intent.createChooser(shareIntent, "Share Image"))
-                isUrlLoad = true
             }
 
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
