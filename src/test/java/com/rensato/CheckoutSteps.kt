@@ -68,6 +68,7 @@ abstract class CheckoutTest : AppTest() {
         val main = openOutlet(mobile)
         var choice: RecyclerView? = null
         waitUntil { choice = main.findViewById(R.id.rv_menu_item); choice != null && choice!!.childCount > 0 }
+        settle()   // the dashboard's restore of the server cart is done before the tap, or it would replace the new line
         val row = (choice!!.adapter as UserChoiceAdapter).mList.indexOfFirst { it.menuItemName == item }
         choice!!.scrollToPosition(row)
         idleFor(100)

@@ -29,6 +29,7 @@ object Ordering {
     /** Taps the dashboard's "Home delivery" button of [main] (by default after signing in and opening the first outlet). */
     fun AppTest.openHomeDelivery(mobile: String = "9876543210", main: ActivityMain = openOutlet(mobile)): Pair<ActivityMain, HomeDeliveryFragment> {
         waitUntil { main.findViewById<View>(R.id.btn_home_delivery) != null }
+        settle()   // the dashboard's restore of the server cart is done first
         main.findViewById<View>(R.id.btn_home_delivery).performClick()
         var fragment: HomeDeliveryFragment? = null
         waitUntil { fragment = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? HomeDeliveryFragment; fragment?.view != null }
