@@ -9,6 +9,6 @@ public final class BuildConfig {
   public static final String FLAVOR = "ehsm";
   public static final int VERSION_CODE = 10;
   public static final String VERSION_NAME = "1.8";
-  public static final String API_END_POINT = "http://api.example:9091/api/";
+  public static final String API_END_POINT = "https://api.example:9091/api/";
   public static final HttpLoggingInterceptor.Level LOG_LEVEL = DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
 }

@@ -283,7 +283,7 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
     fun downloadFile(invoicePath: String) {
         try {
             // The invoice host follows the API base URL setting (RestClient's), else the web API host.
-            var baseApiUrl = System.getProperty(RestClient.BASE_URL_PROPERTY, "http://webapi.example:9091/api/")
+            var baseApiUrl = System.getProperty(RestClient.BASE_URL_PROPERTY, "https://webapi.example:9091/api/")
             baseApiUrl = baseApiUrl.substring(0, baseApiUrl.lastIndexOf('a'))
             val finalUrl = baseApiUrl + invoicePath
             val request = DownloadManager.Request(Uri.parse(finalUrl))

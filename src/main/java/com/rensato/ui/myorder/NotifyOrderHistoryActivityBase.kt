@@ -267,7 +267,7 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
             // Cutting the string at its last 'a' drops the trailing "api/", so invoice paths are
             // resolved against the server root rather than the API prefix.
             // The host follows the API base URL setting (RestClient's), else the web API host.
-            val baseApiUrl = System.getProperty(RestClient.BASE_URL_PROPERTY, "http://webapi.example:9091/api/")
+            val baseApiUrl = System.getProperty(RestClient.BASE_URL_PROPERTY, "https://webapi.example:9091/api/")
             val BASE_SERVER_IMAGE_URL = baseApiUrl.substring(0, baseApiUrl.lastIndexOf('a'))
 
             val invoiceImage = BASE_SERVER_IMAGE_URL + invoicePath
