@@ -158,8 +158,8 @@ abstract class ContestFragmentBase : FragmentParentBase(),
     }
 
     override fun contestOptionClick(model: ContestOption,position:Int) {
-        // Stores the tapped row's adapter position as optionId; until a row is tapped, optionId
-        // stays null and submission is refused.
+        // position is the radio button's tag, which the row binding sets to the option's own id;
+        // until a row is tapped, optionId stays null and submission is refused.
         mParticipateModel.optionId=position
         Log.d("mParticipateModel",mParticipateModel.toString())
     }

@@ -181,8 +181,7 @@ abstract class NotifyContestActivityBase : ActivityParentBase<ActivityNotifyCont
 
 
     override fun contestOptionClick(model: ContestOption, position: Int) {
-        // Stores the tapped list position, not a field of model. Position 0 counts as a choice
-        // because submit only checks for null.
+        // position is the radio button's tag, which the row binding sets to the option's own id.
         mParticipateModel.optionId = position
         Log.d("mParticipateModel", mParticipateModel.toString())
 
