@@ -60,16 +60,14 @@ class DashboardRepository {
      */
     class InsertOrderItem(private val mDao: DashboardDao) : AsyncTask<OrderDetailModel, Void, Void>() {
         override fun doInBackground(vararg params: OrderDetailModel?): Void? {
-            // Existing rows get their quantity updated; otherwise the first item is inserted
+            // Items already in the cart get their quantity updated; others are inserted
             for (x in params.indices) {
-                // Once the table holds more than one row, each item only updates the quantity of
-                // its existing row. With zero or one row, the call inserts instead.
-                if (mDao.getRowCount() > 1) {
+                if (mDao.getMenuItemQtyById(params[x]!!.menuItemId) > 0) {
                     // Both !! throw NullPointerException on a null item or null quantity, which
                     // ends the background task for the remaining items.
                     mDao.updateOrder(params[x]!!.menuItemQuantity!!, params[x]!!.menuItemId)
                 } else {
-                    params[0]?.let { mDao.insertOrder(it) }
+                    params[x]?.let { mDao.insertOrder(it) }
                 }
             }
             return null
