@@ -52,6 +52,8 @@ class DashboardTest : AppTest() {
         screenshot(main, "p5-dashboard")
         // The server cart replaced the Room cart, with the item and topping prices of the menu.
         assertEquals(listOf("1201|9001 x1 = 359.0", "1302| x2 = 760.0"), roomCart(main))
+        // Both items are on offer: 20 % off, and Rs. 50 off 380.
+        assertEquals(listOf("20.0", "13.16"), Ordering.query(main, "select DiscountPercent from OrderDetailModel order by orderId").map { it[0] })
 
         main.findViewById<View>(R.id.track_order).performClick()
         val track = shadowOf(main).nextStartedActivity

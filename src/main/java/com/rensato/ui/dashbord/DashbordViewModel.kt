@@ -387,7 +387,9 @@ class DashbordViewModel : ViewModel() {
                 orderDetailModel.menuCategoryId = menuItem.menuCategoryId
                 orderDetailModel.menuItemPrice = menuItem.menuItemPrice
                 orderDetailModel.foodType = menuItem.foodType
-                orderDetailModel.discountPercent = menuItem.discountedPrice
+                // DiscountedPrice is the price after the offer, 0 without one; rounded to cents.
+                val discounted = menuItem.discountedPrice.toDoubleOrNull() ?: 0.0
+                orderDetailModel.discountPercent = if (discounted > 0) (Math.round((1 - discounted / menuItem.menuItemPrice.toDouble()) * 10000) / 100.0).toString() else "0.0"
                 orderDetailModel.offerId = menuItem.offerId
                 orderDetailModel.isToppingAvail = menuItem.toppingListResponse.isNotEmpty()
 
