@@ -46,8 +46,8 @@ class MyOrderRepository {
                     result.value = resultDataWrapper
                 }
 
-                // On logout only the flag changes. The result is not emitted, so observers of the
-                // returned LiveData receive nothing.
+                // On logout only the flag changes; CustomApiCallback calls showErrorMessage next,
+                // which emits the wrapper with logOut set.
                 override fun showErrorMessageForLogout() {
                     isLoading.value = false
                     resultDataWrapper.logOut = true
