@@ -12,7 +12,9 @@ import com.rensato.activities.CouponListActivity
 import com.rensato.activities.DeliveryDetailsAddressListActivity
 import com.rensato.activities.RedeemPointActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -53,5 +55,9 @@ class OrderDetailTest : AppTest() {
         started(cart, DeliveryDetailsAddressListActivity::class.java)
         b.btAddAddress.performClick()
         started(cart, AddDeliveryAddressActivity::class.java)
+        // A later change to the cart opens neither address screen again.
+        cart.line(1101).orderDetailValueSelector.plus()
+        settle()
+        assertNull(shadowOf(cart).nextStartedActivity)
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.rensato.R
 import com.rensato.activities.AddDeliveryAddressActivity
 import com.rensato.data.utils.CV
+import com.rensato.ui.dashbord.OrderDetailModel
 
 class AddAddressButtonClickListener(private val activity: OrderDetailActivityBase) :
     View.OnClickListener {
@@ -15,8 +16,12 @@ class AddAddressButtonClickListener(private val activity: OrderDetailActivityBas
         // The cart check runs inside an observer of orderDetailList, so it happens when the list
         // is delivered rather than at click time. A null or empty list only prompts the user to
         // add items to the cart.
-        activity.mOrderDetailViewModel.getOrderDetailList().observe(activity,
-            Observer { orderDetailList ->
+        // One answer per click: the observer goes once the list is delivered, so later cart
+        // changes don't open the screen again.
+        val orderDetails = activity.mOrderDetailViewModel.getOrderDetailList()
+        orderDetails.observe(activity, object : Observer<List<OrderDetailModel>> {
+            override fun onChanged(orderDetailList: List<OrderDetailModel>?) {
+                orderDetails.removeObserver(this)
                 if (orderDetailList != null && orderDetailList.isNotEmpty()) {
                     // Highlights this button and dims btChooseAddress, so the two read as a pair
                     // of exclusive choices.
@@ -44,6 +49,7 @@ class AddAddressButtonClickListener(private val activity: OrderDetailActivityBas
                     activity.setIntentflag(intent)
                 } else
                     activity.askToAddItemInCart()
-            })
+            }
+        })
     }
 }

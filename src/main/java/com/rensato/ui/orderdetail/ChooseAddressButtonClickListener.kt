@@ -7,14 +7,19 @@ import androidx.lifecycle.Observer
 import com.rensato.R
 import com.rensato.activities.DeliveryDetailsAddressListActivity
 import com.rensato.data.utils.CV
+import com.rensato.ui.dashbord.OrderDetailModel
 
 class ChooseAddressButtonClickListener(private val activity: OrderDetailActivityBase) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Same flow as the add-address click, mirrored: a null or empty order list prompts for
         // cart items instead.
-        activity.mOrderDetailViewModel.getOrderDetailList().observe(activity,
-            Observer { orderDetailList ->
+        // One answer per click: the observer goes once the list is delivered, so later cart
+        // changes don't open the screen again.
+        val orderDetails = activity.mOrderDetailViewModel.getOrderDetailList()
+        orderDetails.observe(activity, object : Observer<List<OrderDetailModel>> {
+            override fun onChanged(orderDetailList: List<OrderDetailModel>?) {
+                orderDetails.removeObserver(this)
                 if (orderDetailList != null && orderDetailList.isNotEmpty()) {
                     // Highlights this button and dims btAddAddress, keeping the two choices
                     // visually exclusive.
@@ -44,6 +49,7 @@ class ChooseAddressButtonClickListener(private val activity: OrderDetailActivity
                 }
                 else
                     activity.askToAddItemInCart()
-            })
+            }
+        })
     }
 }
