@@ -57,6 +57,16 @@ class DeliveryAddressTest : CheckoutTest() {
         waitUntil { rows.childCount == 1 }
         assertEquals(listOf("Office"), savedAddresses().map { it["BuildingName"].asString })
 
+        // Deleted elsewhere meanwhile: the server refuses, so the row stays and the reason shows.
+        val office = savedAddresses()[0]["Id"].asInt
+        stubCall("Table/DeleteResCustomerAddress?Id=$office&UserID=0", "")
+        rows.getChildAt(0).findViewById<View>(R.id.menu).performClick()
+        (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 0, 0)
+        dialogOn(list).ok()
+        settle()
+        dialogOn(list).apply { assertEquals("Address $office does not exist.", message()) }.ok()
+        assertEquals(1, rows.adapter!!.itemCount)
+
         rows.getChildAt(0).performClick()
         list.findViewById<View>(R.id.update_delivery_btn_address).performClick()
         val edit = follow(list, AddDeliveryAddressActivity::class.java)

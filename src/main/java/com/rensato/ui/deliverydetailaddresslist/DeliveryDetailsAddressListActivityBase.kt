@@ -116,9 +116,10 @@ abstract class DeliveryDetailsAddressListActivityBase :
             if (mDataWrapper.logOut) {
                 CM.logOutApp(this@DeliveryDetailsAddressListActivityBase, mDataWrapper.customMessage)
                 return@Observer
+            } else if (mDataWrapper.data == null) {
+                // A refused or failed delete keeps the row and says why.
+                CM.showMessageOK(this@DeliveryDetailsAddressListActivityBase, "", mDataWrapper.customMessage, null)
             } else {
-                // Any response that is not a logout removes the row locally; the response body is
-                // not inspected.
                 mAdapter.remove(model)
             }
         })
