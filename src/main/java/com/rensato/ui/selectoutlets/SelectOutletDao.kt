@@ -20,7 +20,7 @@ interface SelectOutletDao {
      * Newest Id first, with ties ordered by RestaurantId.
      */
     @Query("SELECT * FROM Restaurants ORDER BY Id DESC, RestaurantId DESC")
-    fun getAllList(): LiveData<RestaurantResponseModel>
+    fun getAllList(): LiveData<List<RestaurantResponseModel>>
 
     @Transaction
     @Update()
@@ -50,7 +50,7 @@ interface SelectOutletDao {
     fun deleteMenuItemById(id: String)
 
     @Query("SELECT * FROM menu_items_table")
-    fun getAllMenu(): LiveData<MenuItemResponse>
+    fun getAllMenu(): LiveData<List<MenuItemResponse>>
 
     /**
      * This is also a substring match: menuItemId 5 also updates items 15 and 50.

@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.rensato.ui.dashbord.MenuItemResponse;
 import com.rensato.ui.dashbord.ToppingsResponseModel;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -647,14 +648,14 @@ public final class SelectOutletDao_Impl implements SelectOutletDao {
   }
 
   @Override
-  public LiveData<RestaurantResponseModel> getAllList() {
+  public LiveData<List<RestaurantResponseModel>> getAllList() {
     final String _sql = "SELECT * from RestaurantResponseModel";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData re-runs call each time RestaurantResponseModel changes. The false flag means
     // the query is not wrapped in a transaction.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"RestaurantResponseModel"}, false, new Callable<RestaurantResponseModel>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"RestaurantResponseModel"}, false, new Callable<List<RestaurantResponseModel>>() {
       @Override
-      public RestaurantResponseModel call() throws Exception {
+      public List<RestaurantResponseModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // getColumnIndexOrThrow throws when a column is missing, so a renamed column must be
@@ -675,10 +676,11 @@ public final class SelectOutletDao_Impl implements SelectOutletDao {
           final int _cursorIndexOfRestaurantPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "RestaurantPhone");
           final int _cursorIndexOfRestaurantWeb = CursorUtil.getColumnIndexOrThrow(_cursor, "RestaurantWeb");
           final int _cursorIndexOfWebPaymentMethdo = CursorUtil.getColumnIndexOrThrow(_cursor, "WebPaymentMethod");
-          final RestaurantResponseModel _result;
-          // Only the first row is mapped, and an empty table yields null, so observers must handle
-          // a null value. There is no ORDER BY, so which row comes first is up to SQLite.
-          if(_cursor.moveToFirst()) {
+          final List<RestaurantResponseModel> _result = new ArrayList<RestaurantResponseModel>(_cursor.getCount());
+          // Every row is mapped; an empty table gives an empty list. There is no ORDER BY, so the
+          // row order is up to SQLite.
+          while(_cursor.moveToNext()) {
+            final RestaurantResponseModel _item;
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
             final int _tmpDeliveryAreaRange;
@@ -713,9 +715,8 @@ public final class SelectOutletDao_Impl implements SelectOutletDao {
             _tmpRestaurantWeb = _cursor.getString(_cursorIndexOfRestaurantWeb);
             final int _tmpWebPaymentMethdo;
             _tmpWebPaymentMethdo = _cursor.getInt(_cursorIndexOfWebPaymentMethdo);
-            _result = new RestaurantResponseModel(_tmpId,_tmpDeliveryAreaRange,_tmpIsCouponAvailable,_tmpKM,_tmpRestaurantAddress,_tmpRestaurantBannerImage,_tmpRestaurantDescription,_tmpRestaurantEmail,_tmpRestaurantId,_tmpRestaurantImage,_tmpRestaurantLatitude,_tmpRestaurantLongitude,_tmpRestaurantName,_tmpRestaurantPhone,_tmpRestaurantWeb,_tmpWebPaymentMethdo);
-          } else {
-            _result = null;
+            _item = new RestaurantResponseModel(_tmpId,_tmpDeliveryAreaRange,_tmpIsCouponAvailable,_tmpKM,_tmpRestaurantAddress,_tmpRestaurantBannerImage,_tmpRestaurantDescription,_tmpRestaurantEmail,_tmpRestaurantId,_tmpRestaurantImage,_tmpRestaurantLatitude,_tmpRestaurantLongitude,_tmpRestaurantName,_tmpRestaurantPhone,_tmpRestaurantWeb,_tmpWebPaymentMethdo);
+            _result.add(_item);
           }
           return _result;
         } finally {
@@ -733,14 +734,14 @@ public final class SelectOutletDao_Impl implements SelectOutletDao {
   }
 
   @Override
-  public LiveData<MenuItemResponse> getAllMenu() {
+  public LiveData<List<MenuItemResponse>> getAllMenu() {
     final String _sql = "SELECT * from MenuItemResponse ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query re-runs only when MenuItemResponse changes; writes to other tables do not refresh
     // it.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"MenuItemResponse"}, false, new Callable<MenuItemResponse>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"MenuItemResponse"}, false, new Callable<List<MenuItemResponse>>() {
       @Override
-      public MenuItemResponse call() throws Exception {
+      public List<MenuItemResponse> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfMenuItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "MenuItemId");
@@ -769,10 +770,11 @@ public final class SelectOutletDao_Impl implements SelectOutletDao {
           final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "Message");
           final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
           final int _cursorIndexOfStatusCode = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusCode");
-          final MenuItemResponse _result;
-          // At most one row is mapped, and null is returned when the table is empty. With no ORDER
-          // BY, the row chosen is whichever SQLite returns first.
-          if(_cursor.moveToFirst()) {
+          final List<MenuItemResponse> _result = new ArrayList<MenuItemResponse>(_cursor.getCount());
+          // Every row is mapped; an empty table gives an empty list. With no ORDER BY, the row
+          // order is whichever SQLite returns.
+          while(_cursor.moveToNext()) {
+            final MenuItemResponse _item;
             final int _tmpMenuItemId;
             _tmpMenuItemId = _cursor.getInt(_cursorIndexOfMenuItemId);
             final String _tmpDiscountedPrice;
@@ -827,15 +829,14 @@ public final class SelectOutletDao_Impl implements SelectOutletDao {
             final int _tmp_3;
             _tmp_3 = _cursor.getInt(_cursorIndexOfIsSelectedCheck);
             _tmpIsSelectedCheck = _tmp_3 != 0;
-            _result = new MenuItemResponse(_tmpMenuItemId,_tmpDiscountedPrice,_tmpFoodType,_tmpIsOfferAvailable,_tmpMenuCategoryId,_tmpMenuCategoryName,_tmpMenuItemAverageRating,_tmpMenuItemDesc,_tmpMenuItemImage,_tmpMenuItemIsFavourite,_tmpMenuItemName,_tmpMenuItemPrice,_tmpMenuItemUserRating,_tmpOfferId,_tmpOfferText,_tmpOfferType,_tmpToppingList,_tmpToppingId,_tmpRestaurantId,_tmpOrderMasterId,_tmpMenuItemQuantity,_tmpOrderId,_tmpIsSelectedCheck);
+            _item = new MenuItemResponse(_tmpMenuItemId,_tmpDiscountedPrice,_tmpFoodType,_tmpIsOfferAvailable,_tmpMenuCategoryId,_tmpMenuCategoryName,_tmpMenuItemAverageRating,_tmpMenuItemDesc,_tmpMenuItemImage,_tmpMenuItemIsFavourite,_tmpMenuItemName,_tmpMenuItemPrice,_tmpMenuItemUserRating,_tmpOfferId,_tmpOfferText,_tmpOfferType,_tmpToppingList,_tmpToppingId,_tmpRestaurantId,_tmpOrderMasterId,_tmpMenuItemQuantity,_tmpOrderId,_tmpIsSelectedCheck);
             // Message, Status and StatusCode are not constructor arguments, so they are filled in
             // with setters after construction. Without these calls they keep whatever the model's
             // defaults are.
-            _result.setMessage(_cursor.getString(_cursorIndexOfMessage));
-            _result.setStatus(_cursor.getString(_cursorIndexOfStatus));
-            _result.setStatusCode(_cursor.getInt(_cursorIndexOfStatusCode));
-          } else {
-            _result = null;
+            _item.setMessage(_cursor.getString(_cursorIndexOfMessage));
+            _item.setStatus(_cursor.getString(_cursorIndexOfStatus));
+            _item.setStatusCode(_cursor.getInt(_cursorIndexOfStatusCode));
+            _result.add(_item);
           }
           return _result;
         } finally {
