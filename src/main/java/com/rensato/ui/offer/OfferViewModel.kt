@@ -275,7 +275,7 @@ class OfferViewModel : ViewModel() {
         listToppingPrice: ArrayList<String>
     ) {
         model.toppingIds = listToppingId.sorted().joinToString(",")
-        // Joins each topping object's toString(), not just its name.
+        // A topping's toString() is its name, so this joins the names.
         model.toppingsName = selectToppingData.joinToString(",")
         model.toppingPrice = listToppingPrice.joinToString(",")
         model.orderId = mUserChoiceDao!!.getAutoOrderId()
