@@ -82,12 +82,11 @@ public class UserChoiceRepository {
         override fun doInBackground(vararg params: OrderDetailModel?): Void? {
             for (i in params.indices)
             {
-                // Inserts when order_detail has 0 or 1 rows. From 2 rows up, it only updates this
-                // item's rows with OrderId 0, and no row is added.
-                if (mDao.getRowCount() > 1)
+                // Items already in the cart get their quantity updated; others are inserted.
+                if (mDao.getMenuItemQtyById(params[i]!!.menuItemId) > 0)
                     mDao.updateOrder(params[i]!!.menuItemQuantity!!, params[i]!!.menuItemId)
                 else
-                    params[0]?.let { mDao.insertOrder(it) }
+                    params[i]?.let { mDao.insertOrder(it) }
             }
 
             return null
