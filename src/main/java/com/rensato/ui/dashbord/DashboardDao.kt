@@ -10,10 +10,10 @@ import com.rensato.ui.userchoice.UserChoiceResponse
 interface DashboardDao {
 
     @Query("SELECT * FROM tblCoupon")
-    fun getAllCouponList(): LiveData<CouponsResponse>
+    fun getAllCouponList(): LiveData<List<CouponsResponse>>
 
     @Query("SELECT * FROM tblCoupon")
-    fun getAllCouponItemList(): LiveData<CouponItemModel>
+    fun getAllCouponItemList(): LiveData<List<CouponItemModel>>
 
     @Query("SELECT * FROM tblOrder")
     fun getAllOrderList(): LiveData<List<OrderDetailModel>>
@@ -37,7 +37,7 @@ interface DashboardDao {
     fun getAllTopping(itemId : Int): String
 
     @Query("SELECT * FROM tblOrderMaster")
-    fun getAllOrderMasterList(): LiveData<OrderMasterModel>
+    fun getAllOrderMasterList(): LiveData<List<OrderMasterModel>>
 
     @Query("SELECT TotalAmount FROM tblOrderMaster WHERE OrderMasterId=:id")
     fun getTotalItemAmount(id: Int): Float

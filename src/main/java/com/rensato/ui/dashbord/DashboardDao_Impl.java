@@ -882,19 +882,19 @@ public final class DashboardDao_Impl implements DashboardDao {
   }
 
   /**
-   * Emits only the first CouponsResponse row, or null when the table is empty. It re-runs whenever
+   * Emits every CouponsResponse row, or an empty list when the table is empty. It re-runs whenever
    * CouponsResponse changes.
    */
   @Override
-  public LiveData<CouponsResponse> getAllCouponList() {
+  public LiveData<List<CouponsResponse>> getAllCouponList() {
     final String _sql = "select * from CouponsResponse";
     // This statement outlives the method. The Callable re-runs it each time the observed table
     // changes, so it can only be released in finalize, not in the finally block.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The false flag means the query is not wrapped in a transaction when it runs.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"CouponsResponse"}, false, new Callable<CouponsResponse>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CouponsResponse"}, false, new Callable<List<CouponsResponse>>() {
       @Override
-      public CouponsResponse call() throws Exception {
+      public List<CouponsResponse> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "CouponId");
@@ -906,10 +906,11 @@ public final class DashboardDao_Impl implements DashboardDao {
           final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDeleted");
           final int _cursorIndexOfTermsAndCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "TermsAndCondition");
           final int _cursorIndexOfValidTillDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ValidTillDate");
-          final CouponsResponse _result;
-          // Only the first row is mapped. With no ORDER BY, which row that is depends on the
-          // table's storage order.
-          if(_cursor.moveToFirst()) {
+          final List<CouponsResponse> _result = new ArrayList<CouponsResponse>(_cursor.getCount());
+          // Every row is mapped. With no ORDER BY, their order depends on the table's storage
+          // order.
+          while(_cursor.moveToNext()) {
+            final CouponsResponse _item;
             final int _tmpCouponId;
             _tmpCouponId = _cursor.getInt(_cursorIndexOfCouponId);
             final String _tmpCouponImage;
@@ -954,9 +955,8 @@ public final class DashboardDao_Impl implements DashboardDao {
             } else {
               _tmpValidTillDate = _cursor.getString(_cursorIndexOfValidTillDate);
             }
-            _result = new CouponsResponse(_tmpCouponId,_tmpCouponImage,_tmpCouponMasterDesc,_tmpCouponName,_tmpCouponType,_tmpCouponTypeName,_tmpIsDeleted,_tmpTermsAndCondition,_tmpValidTillDate);
-          } else {
-            _result = null;
+            _item = new CouponsResponse(_tmpCouponId,_tmpCouponImage,_tmpCouponMasterDesc,_tmpCouponName,_tmpCouponType,_tmpCouponTypeName,_tmpIsDeleted,_tmpTermsAndCondition,_tmpValidTillDate);
+            _result.add(_item);
           }
           return _result;
         } finally {
@@ -974,16 +974,16 @@ public final class DashboardDao_Impl implements DashboardDao {
   }
 
   /**
-   * Same pattern as getAllCouponList: the first CouponItemModel row, or null when the table is
-   * empty.
+   * Same pattern as getAllCouponList: every CouponItemModel row, or an empty list when the table
+   * is empty.
    */
   @Override
-  public LiveData<CouponItemModel> getAllCouponItemList() {
+  public LiveData<List<CouponItemModel>> getAllCouponItemList() {
     final String _sql = "select * from CouponItemModel";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"CouponItemModel"}, false, new Callable<CouponItemModel>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CouponItemModel"}, false, new Callable<List<CouponItemModel>>() {
       @Override
-      public CouponItemModel call() throws Exception {
+      public List<CouponItemModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "CouponId");
@@ -991,8 +991,9 @@ public final class DashboardDao_Impl implements DashboardDao {
           final int _cursorIndexOfCouponName = CursorUtil.getColumnIndexOrThrow(_cursor, "CouponName");
           final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDeleted");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
-          final CouponItemModel _result;
-          if(_cursor.moveToFirst()) {
+          final List<CouponItemModel> _result = new ArrayList<CouponItemModel>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final CouponItemModel _item;
             final int _tmpCouponId;
             _tmpCouponId = _cursor.getInt(_cursorIndexOfCouponId);
             final String _tmpCouponImage;
@@ -1018,9 +1019,8 @@ public final class DashboardDao_Impl implements DashboardDao {
               _tmpType = _cursor.getString(_cursorIndexOfType);
             }
             // IsDeleted was read as non-zero meaning true, matching how the insert writes 1 or 0.
-            _result = new CouponItemModel(_tmpCouponId,_tmpCouponImage,_tmpCouponName,_tmpIsDeleted,_tmpType);
-          } else {
-            _result = null;
+            _item = new CouponItemModel(_tmpCouponId,_tmpCouponImage,_tmpCouponName,_tmpIsDeleted,_tmpType);
+            _result.add(_item);
           }
           return _result;
         } finally {
@@ -1363,16 +1363,16 @@ public final class DashboardDao_Impl implements DashboardDao {
   }
 
   /**
-   * Emits the first order master row, or null when there is none. There is no ORDER BY, so with
-   * several rows which one arrives is unspecified.
+   * Emits every order master row, or an empty list when there is none. There is no ORDER BY, so
+   * the rows' order is unspecified.
    */
   @Override
-  public LiveData<OrderMasterModel> getAllOrderMasterList() {
+  public LiveData<List<OrderMasterModel>> getAllOrderMasterList() {
     final String _sql = "SELECT * from OrderMasterModel";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"OrderMasterModel"}, false, new Callable<OrderMasterModel>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"OrderMasterModel"}, false, new Callable<List<OrderMasterModel>>() {
       @Override
-      public OrderMasterModel call() throws Exception {
+      public List<OrderMasterModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfOrderMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderMasterId");
@@ -1406,183 +1406,183 @@ public final class DashboardDao_Impl implements DashboardDao {
           final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderNo");
           final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
           final int _cursorIndexOfToppingListResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "ToppingListResponse");
-          final OrderMasterModel _result;
-          if(_cursor.moveToFirst()) {
+          final List<OrderMasterModel> _result = new ArrayList<OrderMasterModel>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final OrderMasterModel _item;
             // This entity is filled through setters after a no-argument constructor, unlike the
             // others.
-            _result = new OrderMasterModel();
+            _item = new OrderMasterModel();
             final int _tmpOrderMasterId;
             _tmpOrderMasterId = _cursor.getInt(_cursorIndexOfOrderMasterId);
-            _result.setOrderMasterId(_tmpOrderMasterId);
+            _item.setOrderMasterId(_tmpOrderMasterId);
             final int _tmpOrderId;
             _tmpOrderId = _cursor.getInt(_cursorIndexOfOrderId);
-            _result.setOrderId(_tmpOrderId);
+            _item.setOrderId(_tmpOrderId);
             final int _tmpCustomerId;
             _tmpCustomerId = _cursor.getInt(_cursorIndexOfCustomerId);
-            _result.setCustomerId(_tmpCustomerId);
+            _item.setCustomerId(_tmpCustomerId);
             final String _tmpCustomerName;
             if (_cursor.isNull(_cursorIndexOfCustomerName)) {
               _tmpCustomerName = null;
             } else {
               _tmpCustomerName = _cursor.getString(_cursorIndexOfCustomerName);
             }
-            _result.setCustomerName(_tmpCustomerName);
+            _item.setCustomerName(_tmpCustomerName);
             final int _tmpRestaurantId;
             _tmpRestaurantId = _cursor.getInt(_cursorIndexOfRestaurantId);
-            _result.setRestaurantId(_tmpRestaurantId);
+            _item.setRestaurantId(_tmpRestaurantId);
             final String _tmpBuildingName;
             if (_cursor.isNull(_cursorIndexOfBuildingName)) {
               _tmpBuildingName = null;
             } else {
               _tmpBuildingName = _cursor.getString(_cursorIndexOfBuildingName);
             }
-            _result.setBuildingName(_tmpBuildingName);
+            _item.setBuildingName(_tmpBuildingName);
             final String _tmpBuildingNo;
             if (_cursor.isNull(_cursorIndexOfBuildingNo)) {
               _tmpBuildingNo = null;
             } else {
               _tmpBuildingNo = _cursor.getString(_cursorIndexOfBuildingNo);
             }
-            _result.setBuildingNo(_tmpBuildingNo);
+            _item.setBuildingNo(_tmpBuildingNo);
             final String _tmpLandmark;
             if (_cursor.isNull(_cursorIndexOfLandmark)) {
               _tmpLandmark = null;
             } else {
               _tmpLandmark = _cursor.getString(_cursorIndexOfLandmark);
             }
-            _result.setLandmark(_tmpLandmark);
+            _item.setLandmark(_tmpLandmark);
             final String _tmpArea;
             if (_cursor.isNull(_cursorIndexOfArea)) {
               _tmpArea = null;
             } else {
               _tmpArea = _cursor.getString(_cursorIndexOfArea);
             }
-            _result.setArea(_tmpArea);
+            _item.setArea(_tmpArea);
             final String _tmpCity;
             if (_cursor.isNull(_cursorIndexOfCity)) {
               _tmpCity = null;
             } else {
               _tmpCity = _cursor.getString(_cursorIndexOfCity);
             }
-            _result.setCity(_tmpCity);
+            _item.setCity(_tmpCity);
             final String _tmpFinalAmount;
             if (_cursor.isNull(_cursorIndexOfFinalAmount)) {
               _tmpFinalAmount = null;
             } else {
               _tmpFinalAmount = _cursor.getString(_cursorIndexOfFinalAmount);
             }
-            _result.setFinalAmount(_tmpFinalAmount);
+            _item.setFinalAmount(_tmpFinalAmount);
             final String _tmpDiscountAmount;
             if (_cursor.isNull(_cursorIndexOfDiscountAmount)) {
               _tmpDiscountAmount = null;
             } else {
               _tmpDiscountAmount = _cursor.getString(_cursorIndexOfDiscountAmount);
             }
-            _result.setDiscountAmount(_tmpDiscountAmount);
+            _item.setDiscountAmount(_tmpDiscountAmount);
             final String _tmpTaxAmount;
             if (_cursor.isNull(_cursorIndexOfTaxAmount)) {
               _tmpTaxAmount = null;
             } else {
               _tmpTaxAmount = _cursor.getString(_cursorIndexOfTaxAmount);
             }
-            _result.setTaxAmount(_tmpTaxAmount);
+            _item.setTaxAmount(_tmpTaxAmount);
             final String _tmpCouponCode;
             if (_cursor.isNull(_cursorIndexOfCouponCode)) {
               _tmpCouponCode = null;
             } else {
               _tmpCouponCode = _cursor.getString(_cursorIndexOfCouponCode);
             }
-            _result.setCouponCode(_tmpCouponCode);
+            _item.setCouponCode(_tmpCouponCode);
             final String _tmpGrossAmount;
             if (_cursor.isNull(_cursorIndexOfGrossAmount)) {
               _tmpGrossAmount = null;
             } else {
               _tmpGrossAmount = _cursor.getString(_cursorIndexOfGrossAmount);
             }
-            _result.setGrossAmount(_tmpGrossAmount);
+            _item.setGrossAmount(_tmpGrossAmount);
             final String _tmpPincode;
             if (_cursor.isNull(_cursorIndexOfPincode)) {
               _tmpPincode = null;
             } else {
               _tmpPincode = _cursor.getString(_cursorIndexOfPincode);
             }
-            _result.setPincode(_tmpPincode);
+            _item.setPincode(_tmpPincode);
             final int _tmpRedeemPoints;
             _tmpRedeemPoints = _cursor.getInt(_cursorIndexOfRedeemPoints);
-            _result.setRedeemPoints(_tmpRedeemPoints);
+            _item.setRedeemPoints(_tmpRedeemPoints);
             final int _tmpTableBookingId;
             _tmpTableBookingId = _cursor.getInt(_cursorIndexOfTableBookingId);
-            _result.setTableBookingId(_tmpTableBookingId);
+            _item.setTableBookingId(_tmpTableBookingId);
             final int _tmpTransactionId;
             _tmpTransactionId = _cursor.getInt(_cursorIndexOfTransactionId);
-            _result.setTransactionId(_tmpTransactionId);
+            _item.setTransactionId(_tmpTransactionId);
             final String _tmpOrderSyncStatus;
             if (_cursor.isNull(_cursorIndexOfOrderSyncStatus)) {
               _tmpOrderSyncStatus = null;
             } else {
               _tmpOrderSyncStatus = _cursor.getString(_cursorIndexOfOrderSyncStatus);
             }
-            _result.setOrderSyncStatus(_tmpOrderSyncStatus);
+            _item.setOrderSyncStatus(_tmpOrderSyncStatus);
             final String _tmp;
             // Both list columns go to the converter without an isNull check.
             _tmp = _cursor.getString(_cursorIndexOfFreeItemList);
-            _result.setFreeItemList(__orderDetailsTypeConvertor.toOptionValuesList(_tmp));
+            _item.setFreeItemList(__orderDetailsTypeConvertor.toOptionValuesList(_tmp));
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfMenuItemList);
-            _result.setMenuItemList(__orderDetailsTypeConvertor.toOptionValuesList(_tmp_1));
+            _item.setMenuItemList(__orderDetailsTypeConvertor.toOptionValuesList(_tmp_1));
             final String _tmpRoundOffAmount;
             if (_cursor.isNull(_cursorIndexOfRoundOffAmount)) {
               _tmpRoundOffAmount = null;
             } else {
               _tmpRoundOffAmount = _cursor.getString(_cursorIndexOfRoundOffAmount);
             }
-            _result.setRoundOffAmount(_tmpRoundOffAmount);
+            _item.setRoundOffAmount(_tmpRoundOffAmount);
             final String _tmpTaxTitle;
             if (_cursor.isNull(_cursorIndexOfTaxTitle)) {
               _tmpTaxTitle = null;
             } else {
               _tmpTaxTitle = _cursor.getString(_cursorIndexOfTaxTitle);
             }
-            _result.setTaxTitle(_tmpTaxTitle);
+            _item.setTaxTitle(_tmpTaxTitle);
             final String _tmpOrderDate;
             if (_cursor.isNull(_cursorIndexOfOrderDate)) {
               _tmpOrderDate = null;
             } else {
               _tmpOrderDate = _cursor.getString(_cursorIndexOfOrderDate);
             }
-            _result.setOrderDate(_tmpOrderDate);
+            _item.setOrderDate(_tmpOrderDate);
             final String _tmpNearestAddress;
             if (_cursor.isNull(_cursorIndexOfNearestAddress)) {
               _tmpNearestAddress = null;
             } else {
               _tmpNearestAddress = _cursor.getString(_cursorIndexOfNearestAddress);
             }
-            _result.setNearestAddress(_tmpNearestAddress);
+            _item.setNearestAddress(_tmpNearestAddress);
             final boolean _tmpIsHomeAddress;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfIsHomeAddress);
             _tmpIsHomeAddress = _tmp_2 != 0;
-            _result.setIsHomeAddress(_tmpIsHomeAddress);
+            _item.setIsHomeAddress(_tmpIsHomeAddress);
             final int _tmpOrderType;
             _tmpOrderType = _cursor.getInt(_cursorIndexOfOrderType);
-            _result.setOrderType(_tmpOrderType);
+            _item.setOrderType(_tmpOrderType);
             final int _tmpOrderNo;
             _tmpOrderNo = _cursor.getInt(_cursorIndexOfOrderNo);
-            _result.setOrderNo(_tmpOrderNo);
+            _item.setOrderNo(_tmpOrderNo);
             final String _tmpPhoneNumber;
             if (_cursor.isNull(_cursorIndexOfPhoneNumber)) {
               _tmpPhoneNumber = null;
             } else {
               _tmpPhoneNumber = _cursor.getString(_cursorIndexOfPhoneNumber);
             }
-            _result.setPhoneNumber(_tmpPhoneNumber);
+            _item.setPhoneNumber(_tmpPhoneNumber);
             final String _tmp_3;
             _tmp_3 = _cursor.getString(_cursorIndexOfToppingListResponse);
             final List<ToppingsResponseModel> _tmpToppingListResponse;
             _tmpToppingListResponse = __dataTypeConvertor.toOptionValuesList(_tmp_3);
-            _result.setToppingListResponse(_tmpToppingListResponse);
-          } else {
-            _result = null;
+            _item.setToppingListResponse(_tmpToppingListResponse);
+            _result.add(_item);
           }
           return _result;
         } finally {
