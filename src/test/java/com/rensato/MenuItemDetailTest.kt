@@ -2,6 +2,7 @@ package com.rensato
 
 import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -74,8 +75,12 @@ class MenuItemDetailTest : AppTest() {
         waitUntil { idleFor(200); shadowOf(detail).peekNextStartedActivity() != null }   // the image loader answers on a delay
         val chooser = shadowOf(detail).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("Margherita") && text.contains("San Marzano tomato"))
+        // The picture goes as a content URI that the receiving app is granted to read.
+        val picture = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", picture.scheme)
         screenshot(detail, "p6-menu-item-detail")
 
         // Back hands the item to its row, which now shows the quantity.

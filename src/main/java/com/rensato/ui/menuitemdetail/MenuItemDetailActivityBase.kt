@@ -27,6 +27,7 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -586,6 +587,7 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
                 shareIntent.type = "image/*"
                 shareIntent.putExtra(Intent.EXTRA_TEXT, imageDescription)
                 shareIntent.putExtra(Intent.EXTRA_STREAM, bitmapUri)
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 startActivity(Intent.createChooser(shareIntent, "Share Image"))
             }
 
@@ -621,7 +623,8 @@ open abstract class MenuItemDetailActivityBase : ActivityParentBase<ActivityMenu
             // PNG is lossless, so the quality value 90 has no effect.
             bmp!!.compress(Bitmap.CompressFormat.PNG, 90, out)
             out.close()
-            bmpUri = Uri.fromFile(file)
+            // A content URI from the app's file provider, which the receiving app is allowed to read.
+            bmpUri = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
         } catch (e: IOException) {
             e.printStackTrace()
         }
