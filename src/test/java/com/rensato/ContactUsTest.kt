@@ -2,6 +2,7 @@ package com.rensato
 
 import android.Manifest
 import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
@@ -42,6 +43,11 @@ class ContactUsTest : AppTest() {
         assertEquals(18f, mapOf(page).cameraPosition.zoom)
         // Location is not granted yet: the screen asks for it.
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(main).lastRequestedPermission.requestedPermissions.single())
+        // Granted at the prompt: the screen builds its location client.
+        shadowOf(main.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        main.onRequestPermissionsResult(shadowOf(main).lastRequestedPermission.requestCode,
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertNotNull(ContactUsFragmentBase::class.java.getDeclaredField("mGoogleApiClient").apply { isAccessible = true }.get(page))
     }
 
     @Test

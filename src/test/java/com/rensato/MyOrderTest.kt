@@ -2,6 +2,7 @@ package com.rensato
 
 import android.Manifest
 import android.app.DownloadManager
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
@@ -53,7 +54,13 @@ class MyOrderTest : CheckoutTest() {
         assertTrue(row.myOrdersRowOrderNumber.text.endsWith(orders[0].toString()))
         screenshot(main, "p7-my-orders")
 
+        // Storage not yet granted: the tap asks for it, and the grant at the prompt downloads the invoice.
+        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(main.application).denyPermissions(*storage)
         row.invoiceBtn.performClick()
+        waitUntil { shadowOf(main).lastRequestedPermission != null }
+        shadowOf(main.application).grantPermissions(*storage)
+        main.onRequestPermissionsResult(shadowOf(main).lastRequestedPermission.requestCode, storage, IntArray(2) { PackageManager.PERMISSION_GRANTED })
         val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
         waitUntil { downloads.requestCount == 1 }
         assertEquals(server.baseUrl().removeSuffix("api/") + "Invoices/Invoice_${orders[0]}.pdf",

@@ -401,6 +401,15 @@ abstract class ActivityMainBase : ActivityParentBase<ActivityMainBinding>(), Nav
     }
 
     /**
+     * The drawer's screens ask for permissions through this activity; the answer goes on to the
+     * screen that is shown.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    /**
      * Back closes an open drawer first. If another entry is checked, it returns to the home entry
      * at position 0. From home it opens outlet selection with CLEAR_TOP. super.onBackPressed is
      * never called, so back-stack entries are not popped here.

@@ -142,8 +142,8 @@ abstract class ContactUsFragmentBase : Fragment(), OnMapReadyCallback {
 
         if (ContextCompat.checkSelfPermission(context!!,
                         Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            // The request goes through the activity, so the result is delivered to the activity;
-            // onRequestPermissionsResult here receives it only if the activity passes it on.
+            // The request goes through the activity, which passes the result on to
+            // onRequestPermissionsResult here.
             ActivityCompat.requestPermissions(activity!!,
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                     CV.PERMISSIONS_REQUEST)

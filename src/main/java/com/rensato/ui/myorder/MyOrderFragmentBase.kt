@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -57,6 +58,8 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     private var strPermissionMessage = arrayOf("Read External Storage", "Write External Storage")
+    // The invoice that waits for the storage permission the prompt asks for.
+    private var pendingInvoicePath: String? = null
 
 
     override fun initView(view: View, savedInstances: Bundle?) {
@@ -205,6 +208,7 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
                     return@Observer
                 }
 
+                pendingInvoicePath = response.data?.invoicePathResponse!!.invoicePath
                 CM.applyMarshmallowPermission(
                     activity!!,
                     strPermissionList,
@@ -220,6 +224,13 @@ abstract class MyOrderFragmentBase : FragmentParentBase(), MyOrderAdapter.OnMyOr
 
         Log.d("listner", "invoice")
 
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // A grant at the prompt downloads the invoice that asked for it.
+        if (requestCode == CV.READ_EXTERNAL && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+            pendingInvoicePath?.let { downloadFile(it) }
     }
 
     override fun onTrackMyOrderClick(model: OrderSummaryModel) {

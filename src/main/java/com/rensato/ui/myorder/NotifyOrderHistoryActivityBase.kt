@@ -6,6 +6,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -59,6 +60,8 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
      */
     val strPermissionList = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     var strPermissionMessage = arrayOf("Read External Storage", "Write External Storage")
+    // The invoice that waits for the storage permission the prompt asks for.
+    private var pendingInvoicePath: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -186,8 +189,9 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
                                 finish()
                             })
                     } else {
-                        // The invoice download only starts once the permission check reports the
-                        // storage permissions as granted.
+                        // The invoice download starts once the storage permissions are granted,
+                        // at once or at the prompt.
+                        pendingInvoicePath = wrapper.data?.invoicePathResponse!!.invoicePath
                         CM.applyMarshmallowPermission(
                             this,
                             strPermissionList,
@@ -204,6 +208,12 @@ abstract class NotifyOrderHistoryActivityBase : ActivityParentBase<ActivityNotif
                 })
 
         Log.d("listner", "invoice")
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == CV.READ_EXTERNAL && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+            pendingInvoicePath?.let { downloadFile(it) }
     }
 
     override fun onTrackMyOrderClick(model: OrderSummaryModel) {
